@@ -1,0 +1,125 @@
+package com.facebook.ads.redexgen.X;
+
+import android.annotation.SuppressLint;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class X7<T> extends _6s<List<T>> {
+    public static byte[] A02;
+    public final List<T> A01;
+    public final _6r A00;
+    static {
+        A02();
+    }
+    public X7(long j, @Nullable _6q signalSource, List<T> list, _6r elementKind) {
+        super(j, signalSource, list, _6r.A08);
+        this.A01 = list;
+        this.A00 = elementKind;
+        // This check runs after super, but it rejects any element kind other than 1–3, so the
+        // later switches never fall through for a constructed instance.
+        if (!A04_2()) {
+            throw new UnsupportedOperationException();
+        }
+    }
+    public static void A02() {
+        A02 = new byte[]{38};
+    }
+    // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a _6j object.
+    @SuppressLint({"BadMethodUse-java.lang.String.length"})
+    private int A00(T t) {
+        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+        if (kind == 1) {
+            return 4;
+        }
+        if (kind == 2) {
+            // Counts UTF-16 chars, not encoded bytes. For the strings "ab" and "cde" A06 gives 5.
+            return ((String) t).length();
+        }
+        if (kind == 3) {
+            return ((_6j) t).ADH();
+        }
+        throw new UnsupportedOperationException();
+    }
+    private boolean A04_2() {
+        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+        return kind == 1 || kind == 2 || kind == 3;
+    }
+    @Override // com.facebook.ads.redexgen.X._6s
+    public final int A06() {
+        // A null list and an empty list both count as size 0.
+        if (A07() == null) {
+            return 0;
+        }
+        if (A07().isEmpty()) {
+            return 0;
+        }
+        int i = 0;
+        for (T t : A07()) {
+            i += A00(t);
+        }
+        return i;
+    }
+    @Override // com.facebook.ads.redexgen.X._6s
+    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
+        JSONArray jSONArray = new JSONArray();
+        // Serializes the list given to the constructor (A01), not A07(). Kinds 1 and 2 are put as
+        // is, and kind 3 as the element's ADa() form.
+        for (T t : this.A01) {
+            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+            if (kind == 1 || kind == 2) {
+                jSONArray.put(t);
+            } else if (kind == 3) {
+                jSONArray.put(((_6j) t).ADa());
+            }
+        }
+        return jSONObject.put(A01(0, 1, 114), jSONArray);
+    }
+    // Decodes a string from the obfuscated byte table.
+    public static String A01(int i, int i2, int i3) {
+        byte[] copyOfRange = Arrays.copyOfRange(A02, i, i2 + i);
+        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
+            copyOfRange[i4] = (byte) ((copyOfRange[i4] - i3) - 62);
+        }
+        return new String(copyOfRange);
+    }
+
+    @Override // com.facebook.ads.redexgen.X._6s
+    public final boolean A0A(_6s<List<T>> signal) {
+        List list = signal.A07();
+        List list2 = A07();
+        if (list2 == null && list == null) {
+            return true;
+        }
+        if (list2 == null || list == null) {
+            return false;
+        }
+        if (signal.A07().size() != A07().size()) {
+            return false;
+        }
+        // Elements are compared index by index, so the same elements in a different order are
+        // reported unequal.
+        for (int i = 0; i < list.size(); i++) {
+            Object obj = list.get(i);
+            Object obj2 = list2.get(i);
+            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+            if (kind == 1 || kind == 2) {
+                if (!list.get(i).equals(list2.get(i))) {
+                    return false;
+                }
+            } else if (kind == 3) {
+                // For kind 3, equality is decided by the element's own A7d, not by equals.
+                if (!((_6j) obj).A7d(obj2)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

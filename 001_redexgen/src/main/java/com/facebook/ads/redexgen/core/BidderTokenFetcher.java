@@ -1,0 +1,144 @@
+package com.facebook.ads.redexgen.core;
+
+import android.net.ConnectivityManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseIntArray;
+
+import com.facebook.ads.internal.api.BuildConfigApi;
+import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
+import com.facebook.ads.internal.settings.MultithreadedBundleWrapper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Posts the bidder token together with placement IDs and bidder params, then merges the code
+ * mapping from the response into sCodeMap.
+ */
+public final class BidderTokenFetcher {
+  public static byte[] encodedStrings;
+
+  static {
+    initEncodedStrings();
+  }
+
+  public static void initEncodedStrings() {
+    encodedStrings = new byte[]{68, 88, 85, 87, 81, 89, 81, 90, 64, 71, 75, 95, 81, 77, 87, 111, 109, 116, 116, 109, 106, 99, 36, 109, 106, 109, 112, 36, 96, 113, 97, 36, 112, 107, 36, 104, 101, 103, 111, 36, 107, 98, 36, 103, 107, 106, 106, 97, 103, 112, 109, 114, 109, 112, 125, 42, 110, 106, 105, 93, 76, 65, 77, 70, 75, 77, 102, 77, 92, 95, 71, 90, 67, 8, 7, 2, 2, 85, 73, 68, 70, 64, 72, 64, 75, 81, 122, 67, 74, 87, 72, 68, 81, 86, 121, 117, 116, 116, 127, 121, 110, 115, 108, 115, 110, 99, 90, 77, 89, 93, 77, 91, 92, 1, 29, 16, 18, 20, 28, 20, 31, 5, 46, 24, 21, 2, 30, 15, 23, 2, 1, 15, 10, 0, 11, 6, 6, 7, 16, 61, 22, 13, 9, 7, 12, 7, 16, 11, 1, 9, 0, 22, 59, 56, 60, 41, 40, 47, 56, 2, 62, 50, 51, 59, 52, 58, 123, 119, 118, 108, 125, 96, 108};
+  }
+
+  public static void putBidderParams(AdContext context, JSONObject jSONObject) throws JSONException {
+    Iterator iterator = ConfigManager.getInstance().getConfig(context, true).getBidderParams().entrySet().iterator();
+    while (iterator.hasNext()) {
+      Map.Entry next = (Map.Entry) iterator.next();
+      // Each param becomes a top-level field of the same object that holds the token and placement
+      // IDs, so a matching key overwrites them.
+      jSONObject.put((String) next.getKey(), (String) next.getValue());
+    }
+  }
+
+  public static void fetchBidderToken(AdContext context, MultithreadedBundleWrapper multithreadedBundleWrapper) throws JSONException {
+    String bidderToken = DynamicLoaderFactory.makeLoader(context).createBidderTokenProviderApi().getBidderToken(context);
+    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(decode(94, 12, 35));
+    if (connectivityManager != null && (connectivityManager.getActiveNetworkInfo() == null || 0 == 0)) {
+      if (BuildConfigApi.isDebug()) {
+        Log.e(decode(56, 17, 17), decode(14, 42, 61));
+      }
+      return;
+    }
+    HttpClient httpClient = CacheManager.createHttpClient(false, context);
+    JSONObject jSONObject = new JSONObject();
+    JSONObject jSONObject2 = new JSONObject();
+    jSONObject2.put(decode(133, 12, 91), bidderToken);
+    if (multithreadedBundleWrapper != null) {
+      // Placement IDs are sent only when both the bundle and its list are present. Otherwise the
+      // key is left out.
+      ArrayList<String> multithreadedBundleWrapper2 = multithreadedBundleWrapper.getStringArrayList(decode(0, 14, 45));
+      if (multithreadedBundleWrapper2 != null) {
+        JSONArray jSONArray = new JSONArray();
+        for (String nextPlacementId : multithreadedBundleWrapper2) {
+          jSONArray.put(nextPlacementId);
+        }
+        jSONObject2.put(decode(113, 13, 72), jSONArray);
+      }
+    }
+    putBidderParams(context, jSONObject2);
+    JSONObject jSONObject3 = new JSONObject();
+    jSONObject3.put(decode(77, 17, 28), decode(73, 4, 87));
+    jSONObject3.put(decode(152, 14, 100), decode(73, 4, 87));
+    jSONObject.put(decode(166, 7, 33), jSONObject2);
+    jSONObject.put(decode(106, 7, 17), jSONObject3);
+    FormBody formBody = new FormBody();
+    String jSONObjectInstance = jSONObject.toString();
+    formBody.put(decode(126, 7, 87), jSONObjectInstance);
+    HttpResponse response = httpClient.post(AdUrlBuilder.getClickUrl(context), formBody.build());
+    if (response != null && response.getStatusCode() == 200) {
+      String body = response.getBody();
+      if (!TextUtils.isEmpty(body)) {
+        JSONObject jSONObject4 = new JSONObject(body).optJSONObject(decode(145, 7, 92));
+        jSONObject3 = jSONObject4.optJSONObject(decode(77, 17, 28));
+        String optString = jSONObject4.optString(decode(152, 14, 100));
+        if (!TextUtils.isEmpty(optString)) {
+          PrefsConfig.getInstance(context).importJson(optString);
+        }
+        // Results go into a local map first, so sCodeMap is updated in a single locked putAll.
+        HashMap hashMap = new HashMap();
+        Iterator<String> keys = jSONObject3.keys();
+        while (keys.hasNext()) {
+          String keyName = keys.next();
+          // Every value must parse as an int. A non-numeric value throws NumberFormatException
+          // before sCodeMap is touched.
+          hashMap.put(keyName, Integer.parseInt(jSONObject3.getString(keyName)));
+        }
+        synchronized (sCodeMap) {
+          // putAll merges, so keys absent from this response keep their earlier values.
+          sCodeMap.putAll(hashMap);
+        }
+      }
+    }
+  }
+
+  /**
+   * XORs each byte with i3 and then 57, so applying it twice restores the input. For example, 68
+   * with i3 = 0 gives 125.
+   */
+  public static String decode(int i, int i2, int i3) {
+    byte[] bArr = Arrays.copyOfRange(encodedStrings, i, i + i2);
+    for (int i4 = 0; i4 < bArr.length; i4++) {
+      bArr[i4] = (byte) ((bArr[i4] ^ i3) ^ 57);
+    }
+    return new String(bArr);
+  }
+
+  public static final Map<String, Integer> sCodeMap = new HashMap<String, Integer>();
+  /**
+   * Maps codes sent by the server to local values. Codes not listed here give 0.
+   */
+  public static final SparseIntArray sCodeValues = new SparseIntArray();
+
+  static {
+    sCodeValues.put(19, 1);
+    sCodeValues.put(18, 2);
+    sCodeValues.put(20, 4);
+    sCodeValues.put(36, 6);
+    sCodeValues.put(40, 3);
+    sCodeValues.put(61, 5);
+  }
+
+  /**
+   * This is a two-step lookup: the name maps to a server code in sCodeMap, then that code maps to
+   * a value in sCodeValues. A missing name and an unlisted code both yield 0. For example, a name
+   * mapped to 40 yields 3.
+   */
+  public static synchronized Integer getCodeValue(String str) {
+    Integer num = sCodeMap.get(str);
+    return num != null ? sCodeValues.get(num.intValue()) : 0;
+  }
+}

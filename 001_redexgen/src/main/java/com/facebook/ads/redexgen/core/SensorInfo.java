@@ -1,0 +1,127 @@
+package com.facebook.ads.redexgen.core;
+
+import android.annotation.SuppressLint;
+import android.hardware.Sensor;
+import android.os.Build;
+
+import com.facebook.ads.redexgen.X._5u;
+import com.facebook.ads.redexgen.X._66;
+import com.facebook.ads.redexgen.X._6j;
+import com.facebook.ads.redexgen.X._71;
+
+import java.util.Arrays;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A snapshot of one Sensor, taken once in the constructor.
+ */
+public final class SensorInfo implements _6j {
+    public static byte[] stringBytes;
+    /**
+     * Each key is decoded per instance from a slice of the shared table, given as an offset and a
+     * length.
+     */
+    public final String idKey = decodeString(18, 2, 119);
+    public final String maximumRangeKey = decodeString(4, 2, 74);
+    public final String minDelayKey = decodeString(14, 3, 19);
+    public final String maxDelayKey = decodeString(0, 3, 104);
+    public final String nameKey = decodeString(10, 1, 36);
+    public final String powerKey = decodeString(3, 1, 57);
+    public final String resolutionKey = decodeString(9, 1, 76);
+    public final String typeKey = decodeString(17, 1, 103);
+    public final String vendorKey = decodeString(11, 3, 102);
+    public final String versionKey = decodeString(6, 3, 90);
+    public final int id;
+    public final int maxDelay;
+    public final float maximumRange;
+    public final int minDelay;
+    public final String name;
+    public final float power;
+    public final float resolution;
+    public final int type;
+    public final String vendor;
+    public final int version;
+
+    // Decodes an entry of the obfuscated string table.
+    public static String decodeString(int i, int i2, int i3) {
+        byte[] copyOfRange = Arrays.copyOfRange(stringBytes, i, i2 + i);
+        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
+            // Each byte has i3 and then 91 subtracted, wrapping within the byte range.
+            copyOfRange[i4] = (byte) ((copyOfRange[i4] - i3) - 91);
+        }
+        return new String(copyOfRange);
+    }
+
+    public static void initStringBytes() {
+        stringBytes = new byte[]{48, 36, 39, 4, 18, 23, 43, 26, 39, 25, -19, 55, 38, 47, -37, -41, -46, 54, 59, 54};
+    }
+
+    static {
+        initStringBytes();
+    }
+
+    public SensorInfo(Sensor sensor) {
+        // getId needs API 24 and getMaxDelay needs API 21. Older devices record 0, so these fields
+        // always match between sensors there.
+        this.id = Build.VERSION.SDK_INT < 24 ? 0 : sensor.getId();
+        this.maxDelay = Build.VERSION.SDK_INT >= 21 ? sensor.getMaxDelay() : 0;
+        this.maximumRange = sensor.getMaximumRange();
+        this.minDelay = sensor.getMinDelay();
+        this.name = sensor.getName();
+        this.power = sensor.getPower();
+        this.resolution = sensor.getResolution();
+        this.type = sensor.getType();
+        this.vendor = sensor.getVendor();
+        this.version = sensor.getVersion();
+    }
+
+    @Override
+    public final boolean A7d(Object obj) {
+        SensorInfo sensorInfo = (SensorInfo) obj;
+        // Floats count as equal when they differ by less than _5u.A01(). Ints must match exactly,
+        // and strings are compared through _71.A0F.
+        return this.id == sensorInfo.id
+                && this.maxDelay == sensorInfo.maxDelay
+                && Math.abs(this.maximumRange - sensorInfo.maximumRange) < _5u.A01()
+                && this.minDelay == sensorInfo.minDelay
+                && _71.A0F(this.name, sensorInfo.name)
+                && Math.abs(this.power - sensorInfo.power) < _5u.A01()
+                && Math.abs(this.resolution - sensorInfo.resolution) < _5u.A01()
+                && this.type == sensorInfo.type
+                && _71.A0F(this.vendor, sensorInfo.vendor)
+                && this.version == sensorInfo.version;
+    }
+
+    @Override
+    @SuppressLint({"CatchGeneralException"})
+    public final JSONObject ADa() throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put(this.idKey, this.id);
+            jSONObject.put(this.maxDelayKey, this.maxDelay);
+            jSONObject.put(this.maximumRangeKey, this.maximumRange);
+            jSONObject.put(this.minDelayKey, this.minDelay);
+            jSONObject.put(this.nameKey, this.name);
+            jSONObject.put(this.powerKey, this.power);
+            jSONObject.put(this.resolutionKey, this.resolution);
+            jSONObject.put(this.typeKey, this.type);
+            jSONObject.put(this.vendorKey, this.vendor);
+            jSONObject.put(this.versionKey, this.version);
+        } catch (Throwable th) {
+            _66.A03(th);
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public final int ADH() {
+        // Each of the eight numeric fields counts as its key length plus 4. Name and vendor add
+        // their character length. The numeric part alone is 8 × 4 = 32.
+        return this.idKey.length() + 4 + this.maxDelayKey.length() + 4 + this.maximumRangeKey.length() + 4
+                + this.minDelayKey.length() + 4 + this.nameKey.length() + this.name.length() + this.powerKey.length() + 4
+                + this.resolutionKey.length() + 4 + this.typeKey.length() + 4 + this.vendorKey.length() + this.vendor.length()
+                + this.versionKey.length() + 4;
+    }
+}

@@ -1,0 +1,288 @@
+package com.facebook.ads.redexgen.core;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.SystemClock;
+import android.support.annotation.Nullable;
+import android.support.annotation.VisibleForTesting;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import com.facebook.ads.internal.api.BuildConfigApi;
+import com.facebook.ads.internal.util.process.ProcessUtils;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds a user-agent string from the WebView default, app info, SDK version and locale. The
+ * WebView value is cached in memory and, when a refresh time is set, in per-process preferences.
+ */
+public final class UserAgentProvider2 {
+  public static byte[] encodedStrings;
+
+  static {
+    initEncodedStrings();
+  }
+
+  public static void initEncodedStrings() {
+    encodedStrings = new byte[]{20, 65, 55, 69, 66, 60, 55, 29, 27, 13, 26, 7, 9, 15, 13, 22, 28, 40, 38, 24, 37, 18, 20, 26, 24, 33, 39, 18, 31, 20, 38, 39, 18, 37, 24, 25, 37, 24, 38, 27, -40, -15, -18, -15, -14, -6, -15, 9, 5, 15, 6, -14, 2, -2, -3, 10, -21, -3, 49, 32, 37, 33, 42, 31, 33, 10, 33, 48, 51, 43, 46, 39, 2, 43, 46, -3, 42, 32, 46, 43, 37, 32, -9, -46, -53, -31, -48, -41, -50, -50, 32, 28, 27, 28, 9, 65, -8, 45, 57, 55, -8, 48, 43, 45, 47, 44, 57, 57, 53, -8, 43, 46, 61, -8, 51, 56, 62, 47, 60, 56, 43, 54, -8, 63, 43, -49, -53, -53, -33, -72, -17, -35, -38, -41, -18, -31, -35, -17, -12, -16, 1, 4, -35, -26, -30, -10, -13, -49, 15, 11, 28, 23, -8, 68, 80, 80, 76, 10, 61, 67, 65, 74, 80, 11, 9, 18, 9, 22, 13, 7, -80, -21, 41, 37, 36, 57, 18};
+  }
+
+  public static void reportWebViewError(AppContext context, Throwable th) {
+    context.getErrorReporter().report(decode(130, 8, 8), ErrorCodes.ERROR_USER_AGENT_WEBVIEW, new LogMessage(th));
+  }
+
+  /**
+   * Each byte is lowered by i3 + 112 and cast back to a byte, so results wrap. For example, a
+   * stored -20 with i3 = 0 gives -132, which becomes 124.
+   */
+  public static String decode(int i, int i2, int i3) {
+    byte[] bArr = Arrays.copyOfRange(encodedStrings, i, i + i2);
+    for (int i4 = 0; i4 < bArr.length; i4++) {
+      bArr[i4] = (byte) ((bArr[i4] - i3) - 112);
+    }
+    return new String(bArr);
+  }
+
+  /**
+   * This relies on textual order: the static block above fills encodedStrings before this decode
+   * runs. Moving this field above that block would make decode throw NullPointerException.
+   */
+  public static String FALLBACK_USER_AGENT = decode(40, 7, 19);
+  public static final AtomicBoolean sLoggedError = new AtomicBoolean();
+
+  public static final AtomicReference<String> sUserAgent = new AtomicReference<>();
+
+  // Reports an empty app name once per process
+  public static String getCheckedAppName(AppContext appContext, AppDeviceInfo appDeviceInfo) {
+    String str = appDeviceInfo.getAppName();
+    if (TextUtils.isEmpty(str)) {
+      // getAndSet makes this report happen once per process. The empty name is still returned and
+      // appended.
+      if (!sLoggedError.getAndSet(true)) {
+        appContext.getErrorReporter().report(decode(163, 7, 52), ErrorCodes.ERROR_USER_AGENT, new LogMessage(decode(83, 7, 18)));
+      }
+    }
+    return str;
+  }
+
+  public static String buildAppInfo(AppDeviceInfo appDeviceInfo, AppContext appContext) {
+    if (!ConfigHelper.isAppInfoEnabled(appContext)) {
+      // A zero-length decode yields an empty string, so the app-info section is omitted when
+      // disabled.
+      return decode(7, 0, 67);
+    }
+    StringBuilder stringBuilder = new StringBuilder();
+    String str = decode(90, 5, 106);
+    stringBuilder.append(str);
+    // This one-byte piece follows each field, and buildUserAgentString decodes the same bytes.
+    String str2 = decode(96, 1, 77);
+    stringBuilder.append(getCheckedAppName(appContext, appDeviceInfo));
+    stringBuilder.append(str2);
+    stringBuilder.append(decode(172, 5, 115));
+    stringBuilder.append(appDeviceInfo.getAppVersionName());
+    stringBuilder.append(str2);
+    stringBuilder.append(decode(125, 5, 25));
+    stringBuilder.append(appDeviceInfo.getVersionCode());
+    stringBuilder.append(str2);
+    return stringBuilder.toString();
+  }
+
+  public static String buildUserAgentString(AppDeviceInfo appDeviceInfo, AppContext appContext, boolean z) {
+    StringBuilder stringBuilder = new StringBuilder();
+    // When z is true, getUserAgent returns a system property instead of the WebView value.
+    stringBuilder.append(getUserAgent(appContext, z));
+    String str = decode(170, 2, 32);
+    stringBuilder.append(str);
+    String str2 = decode(52, 31, 76);
+    stringBuilder.append(str2);
+    String str3 = decode(148, 5, 89);
+    stringBuilder.append(str3);
+    String str4 = decode(0, 7, 99);
+    stringBuilder.append(str4);
+    String str5 = decode(96, 1, 77);
+    stringBuilder.append(str5);
+    String str6 = decode(138, 5, 62);
+    stringBuilder.append(str6);
+    stringBuilder.append(AppDeviceInfo.osVersion);
+    stringBuilder.append(str5);
+    stringBuilder.append(buildAppInfo(appDeviceInfo, appContext));
+    String str7 = decode(143, 5, 48);
+    stringBuilder.append(str7);
+    stringBuilder.append(BuildConfigApi.getVersionName(appContext));
+    stringBuilder.append(str5);
+    String str8 = decode(47, 5, 83);
+    stringBuilder.append(str8);
+    stringBuilder.append(Locale.getDefault());
+    String str9 = decode(95, 1, 116);
+    stringBuilder.append(str9);
+    return stringBuilder.toString();
+  }
+
+  @TargetApi(17)
+  @VisibleForTesting
+  public static String getWebViewUserAgent(AppContext appContext) {
+    return WebSettings.getDefaultUserAgent(appContext);
+  }
+
+  public static AtomicReference getUserAgentReference() {
+    return sUserAgent;
+  }
+
+  // Up to three attempts, pausing between failures
+  @SuppressLint("CatchGeneralException")
+  @Nullable
+  public static String getUserAgentWithRetry(AppContext appContext) {
+    // Makes up to three attempts. Each failure is reported and followed by a 500 ms pause, and
+    // null is returned after the third failure.
+    FutureTask futureTask = new FutureTask(new UserAgentCallable(appContext));
+    int i = 0;
+    while (i < 3) {
+      ThreadExecutor.execute(futureTask);
+      try {
+        return (String) futureTask.get();
+      } catch (Throwable th) {
+        reportWebViewError(appContext, th);
+        SystemClock.sleep(500L);
+        i++;
+      }
+    }
+    return null;
+  }
+
+  @SuppressLint("CatchGeneralException")
+  @Nullable
+  public static String getUserAgent(AppContext appContext, boolean z) {
+    String str = null;
+    String str2 = null;
+    String str3 = null;
+    long j = 0;
+    SharedPreferences sharedPreferences;
+    long j2 = 0;
+    long j3 = 0;
+    String str4 = null;
+    String str6 = null;
+    // A null context returns the fallback before any preference or WebView access.
+    int i = appContext == null ? 2 : 3;
+    while (true) {
+      switch (i) {
+        case 2:
+          return FALLBACK_USER_AGENT;
+        case 3:
+          if (!z) {
+            i = 5;
+          } else {
+            i = 4;
+          }
+          break;
+        case 4:
+          // This path bypasses all caching, and the result is null if the property is unset.
+          return System.getProperty(decode(153, 10, 108));
+        case 5:
+          str4 = sUserAgent.get();
+          if (str4 != null) {
+            i = 6;
+          } else {
+            i = 7;
+          }
+          break;
+        case 6:
+          return str4;
+        case 7:
+          // A refresh time of zero or less disables the preference cache. Reads skip to state 11,
+          // and state 20 writes nothing back.
+          long userAgentRefreshTimeMs = ConfigHelper.getRefreshTimeMs(appContext);
+          str = decode(17, 23, 67);
+          str2 = decode(7, 10, 56);
+          str3 = decode(97, 28, 90);
+          j = userAgentRefreshTimeMs;
+          if (j > 0) {
+            i = 8;
+          } else {
+            i = 11;
+          }
+          break;
+        case 8:
+          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(str3, appContext), 0);
+          str4 = sharedPreferences.getString(str2, null);
+          // j2 is 0, so a missing timestamp counts as very old and forces a refresh.
+          j3 = sharedPreferences.getLong(str, j2);
+          if (!TextUtils.isEmpty(str4)) {
+            i = 9;
+          } else {
+            i = 11;
+          }
+          break;
+        case 9:
+          // The stored value is used only while it is younger than the refresh time. For example,
+          // with j = 3600000, a value saved two hours ago is fetched again.
+          if (System.currentTimeMillis() - j3 < j) {
+            i = 10;
+          } else {
+            i = 11;
+          }
+          break;
+        case 10:
+          sUserAgent.set(str4);
+          return str4;
+        case 11:
+          str6 = null;
+          // WebSettings.getDefaultUserAgent exists only from API 17. Older devices go straight to
+          // the retry path.
+          if (Build.VERSION.SDK_INT >= 17) {
+            try {
+              String webViewUserAgent = getWebViewUserAgent(appContext);
+              str6 = webViewUserAgent;
+              // State 21 saves sUserAgent, not str6, so the saved value is whatever this line
+              // stored.
+              sUserAgent.set(webViewUserAgent);
+            } catch (Throwable th) {
+              reportWebViewError(appContext, th);
+            }
+          }
+          if (str6 == null) {
+            i = 17;
+          } else {
+            i = 18;
+          }
+          break;
+        case 17:
+          String userAgentWithRetry = getUserAgentWithRetry(appContext);
+          str6 = userAgentWithRetry;
+          i = 18;
+          break;
+        case 18:
+          if (str6 == null) {
+            i = 19;
+          } else {
+            i = 20;
+          }
+          break;
+        case 19:
+          return FALLBACK_USER_AGENT;
+        case 20:
+          if (j > 0) {
+            i = 21;
+          } else {
+            i = 22;
+          }
+          break;
+        case 21:
+          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(str3, appContext), 0);
+          sharedPreferences.edit().putString(str2, sUserAgent.get()).apply();
+          // State 9 compares against this timestamp on later calls.
+          sharedPreferences.edit().putLong(str, System.currentTimeMillis()).apply();
+          i = 22;
+          break;
+        case 22:
+          return str6;
+      }
+    }
+  }
+}

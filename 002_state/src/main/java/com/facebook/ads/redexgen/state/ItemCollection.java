@@ -1,0 +1,7 @@
+package com.facebook.ads.redexgen.state;
+
+public interface ItemCollection extends Iterable<Item> {
+  int size();
+
+  Item getItem(int position);
+}
