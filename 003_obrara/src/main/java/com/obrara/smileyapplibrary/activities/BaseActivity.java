@@ -50,6 +50,13 @@ public class BaseActivity extends AppCompatActivity {
         return null;
     }
 
+    /**
+     * This screen's item in the app's navigation, or 0 for none.
+     */
+    protected int getNavigationItemId() {
+        return 0;
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
