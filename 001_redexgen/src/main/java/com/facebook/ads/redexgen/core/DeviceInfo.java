@@ -210,7 +210,7 @@ public final class DeviceInfo {
     putSafely(jSONObject, decode(78, 8, 24), valueOf2);
     String valueOf3 = String.valueOf(getRawTimeZoneOffset());
     putSafely(jSONObject, decode(157, 15, 49), valueOf3);
-    String valueOf4 = String.valueOf(DeviceStateHelper.getDeviceState(context));
+    String valueOf4 = String.valueOf(DeviceSecurity.getDeviceStatus());
     putSafely(jSONObject, decode(86, 18, 13), valueOf4);
     String valueOf5 = String.valueOf(isDebuggable(context));
     putSafely(jSONObject, decode(132, 13, 39), valueOf5);

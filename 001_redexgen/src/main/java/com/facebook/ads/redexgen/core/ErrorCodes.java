@@ -8,6 +8,7 @@ public final class ErrorCodes {
     public static final int ACTIVITY_STATE = 1003;
     public static final int ACTIVITY_NOT_FOUND = 1004;
     public static final int PROXY_INVOCATION_FAILED = 1005;
+    public static final int RUNNABLE_FAILED = 1006;
     public static final int ERROR_APK_SIZE = 1101;
     public static final int BATTERY_RECEIVER_ERROR = 1102;
     public static final int ERROR_USER_AGENT = 1103;

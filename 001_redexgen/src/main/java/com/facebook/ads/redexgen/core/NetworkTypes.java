@@ -25,8 +25,7 @@ public final class NetworkTypes {
         }
         NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(decode(0, 12, 43)))
                 .getActiveNetworkInfo();
-        // The second operand is constant, so with the permission granted this always returns NONE.
-        if (networkInfo == null || 0 == 0) {
+        if (networkInfo == null || !networkInfo.isConnected()) {
             return AdType.NONE;
         }
         // Type 0 is ConnectivityManager.TYPE_MOBILE. Wi-Fi, Ethernet and other types become

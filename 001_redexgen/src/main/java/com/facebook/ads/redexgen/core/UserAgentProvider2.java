@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 
 import com.facebook.ads.internal.api.BuildConfigApi;
 import com.facebook.ads.internal.util.process.ProcessUtils;
+import com.facebook.ads.redexgen.X._8k;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -60,8 +61,8 @@ public final class UserAgentProvider2 {
   public static final AtomicReference<String> sUserAgent = new AtomicReference<>();
 
   // Reports an empty app name once per process
-  public static String getCheckedAppName(AppContext appContext, AppDeviceInfo appDeviceInfo) {
-    String str = appDeviceInfo.getAppName();
+  public static String getCheckedAppName(AppContext appContext, _8k appDeviceInfo) {
+    String str = appDeviceInfo.A04();
     if (TextUtils.isEmpty(str)) {
       // getAndSet makes this report happen once per process. The empty name is still returned and
       // appended.
@@ -72,7 +73,7 @@ public final class UserAgentProvider2 {
     return str;
   }
 
-  public static String buildAppInfo(AppDeviceInfo appDeviceInfo, AppContext appContext) {
+  public static String buildAppInfo(_8k appDeviceInfo, AppContext appContext) {
     if (!ConfigHelper.isAppInfoEnabled(appContext)) {
       // A zero-length decode yields an empty string, so the app-info section is omitted when
       // disabled.
@@ -86,15 +87,15 @@ public final class UserAgentProvider2 {
     stringBuilder.append(getCheckedAppName(appContext, appDeviceInfo));
     stringBuilder.append(str2);
     stringBuilder.append(decode(172, 5, 115));
-    stringBuilder.append(appDeviceInfo.getAppVersionName());
+    stringBuilder.append(appDeviceInfo.A05());
     stringBuilder.append(str2);
     stringBuilder.append(decode(125, 5, 25));
-    stringBuilder.append(appDeviceInfo.getVersionCode());
+    stringBuilder.append(appDeviceInfo.A03());
     stringBuilder.append(str2);
     return stringBuilder.toString();
   }
 
-  public static String buildUserAgentString(AppDeviceInfo appDeviceInfo, AppContext appContext, boolean z) {
+  public static String buildUserAgentString(_8k appDeviceInfo, AppContext appContext, boolean z) {
     StringBuilder stringBuilder = new StringBuilder();
     // When z is true, getUserAgent returns a system property instead of the WebView value.
     stringBuilder.append(getUserAgent(appContext, z));
@@ -110,7 +111,7 @@ public final class UserAgentProvider2 {
     stringBuilder.append(str5);
     String str6 = decode(138, 5, 62);
     stringBuilder.append(str6);
-    stringBuilder.append(AppDeviceInfo.osVersion);
+    stringBuilder.append(_8k.A02);
     stringBuilder.append(str5);
     stringBuilder.append(buildAppInfo(appDeviceInfo, appContext));
     String str7 = decode(143, 5, 48);
@@ -141,9 +142,9 @@ public final class UserAgentProvider2 {
   public static String getUserAgentWithRetry(AppContext appContext) {
     // Makes up to three attempts. Each failure is reported and followed by a 500 ms pause, and
     // null is returned after the third failure.
-    FutureTask futureTask = new FutureTask(new UserAgentCallable(appContext));
     int i = 0;
     while (i < 3) {
+      FutureTask futureTask = new FutureTask(new UserAgentCallable(appContext));
       ThreadExecutor.execute(futureTask);
       try {
         return (String) futureTask.get();
