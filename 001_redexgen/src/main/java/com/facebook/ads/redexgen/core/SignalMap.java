@@ -85,7 +85,7 @@ public final class SignalMap<K, V> extends Signal<HashMap<K, JsonModel>> {
         for (Map.Entry<K, JsonModel> pair : getData().entrySet()) {
             // Each entry adds key size plus value byte size. Two integer keys with values of 10
             // and 6 bytes give 4+10+4+6 = 24.
-            size += getKeySize(pair.getKey()) + pair.getValue().getByteSize();
+            size += getKeySize(pair.getKey()) + pair.getValue().signalSize();
         }
         return size;
     }
@@ -106,7 +106,7 @@ public final class SignalMap<K, V> extends Signal<HashMap<K, JsonModel>> {
             JsonModel signal = this.signals.get(key);
             // A null value is skipped, so its key is absent from the output.
             if (signal != null) {
-                signal.writeTo(key, serializedSignals);
+                signal.toJson(key, serializedSignals);
             }
         } while (true);
     }
@@ -134,7 +134,7 @@ public final class SignalMap<K, V> extends Signal<HashMap<K, JsonModel>> {
                 JsonModel jsonModelSignalA = getData().get(fromOwnDataKey);
                 JsonModel jsonModelSignalB = signal.getData().get(fromComparedDataKey);
                 if (jsonModelSignalA != null && jsonModelSignalB != null) {
-                    if (!jsonModelSignalB.isEqualTo(jsonModelSignalA)) {
+                    if (!jsonModelSignalB.isSameSignal(jsonModelSignalA)) {
                         return false;
                     }
                 } else if (jsonModelSignalA != null || jsonModelSignalB != null) {

@@ -1,0 +1,15 @@
+package com.facebook.ads.redexgen.X;
+
+import java.util.Collection;
+
+/**
+ * An ad that can be detected on the device: its landing URL, the strings to look for, and how to
+ * look for them.
+ */
+public interface _0i {
+    String A5k();
+
+    Collection<String> A61();
+
+    _0h A6R();
+}

@@ -1,0 +1,16 @@
+package com.facebook.ads.redexgen.X;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A value a map signal holds: its equality with another value, its byte size, and writing itself
+ * into a parent JSON object under a key (the parent is returned).
+ */
+public interface _6k {
+    boolean A7d(Object obj);
+
+    int ADH();
+
+    JSONObject ADb(Object key, JSONObject parent) throws JSONException;
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads.redexgen.X;
+
+/**
+ * Where a {@link _6s} signal comes from.
+ */
+public interface _6q {
+}

@@ -1,0 +1,16 @@
+package com.facebook.ads.redexgen.core;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A value a {@link SignalMap} holds: its equality with another value, its byte size, and writing
+ * itself into a parent JSON object under a key (the parent is returned).
+ */
+public interface JsonModel {
+    boolean isSameSignal(Object obj);
+
+    int signalSize();
+
+    JSONObject toJson(Object key, JSONObject parent) throws JSONException;
+}

@@ -1,0 +1,7 @@
+package com.facebook.ads.redexgen.core;
+
+/**
+ * Where a {@link Signal} comes from.
+ */
+public interface SignalSource {
+}
