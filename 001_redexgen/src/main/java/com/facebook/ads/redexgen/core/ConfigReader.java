@@ -58,6 +58,14 @@ public final class ConfigReader {
                 decodeString(826, 35, 122), 1);
     }
 
+    /**
+     * Largest size in bytes the debug log file may reach before DebugEventStore resets it; 0 or
+     * below turns the check off.
+     */
+    public static int getFlagCountA(Context context) {
+        return PrefsConfig.getInstance(context).getInt("debug_log_max_file_bytes", 1024 * 1024);
+    }
+
     public static boolean getFlagG(Context context) {
         return PrefsConfig.getInstance(context).getBoolean(
                 decodeString(49, 46, 39), true);
