@@ -57,7 +57,10 @@ public class SignalsTest {
         assertTrue(info.toString().contains(String.valueOf(FileInfoSignal.getFlags(file))));
         files.remove("/skipped");
 
-        HashMap<String, JsonModel> same = new HashMap<>(files);
+        // Same capacity and insertion order, so both maps iterate alike (the rule pairs keys by position).
+        HashMap<String, JsonModel> same = new HashMap<>();
+        same.put(file.getPath(), new FileInfoSignal(file));
+        same.put("/missing", new FileInfoSignal(new File("/missing")));
         assertTrue(signal.equalsSignal(new SignalMap<String, FileInfoSignal>(2L, null, same, SignalState.STRING_KEY)));
         same.put(file.getPath(), new FileInfoSignal(tmp.newFile("b.txt")));
         assertFalse(signal.equalsSignal(new SignalMap<String, FileInfoSignal>(2L, null, same, SignalState.STRING_KEY)));
