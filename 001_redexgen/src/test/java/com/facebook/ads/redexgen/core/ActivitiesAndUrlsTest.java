@@ -17,6 +17,7 @@ import android.net.Uri;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.util.common.ANActivityLifecycleCallbacksListener;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class ActivitiesAndUrlsTest {
         ActivityStateTracker.activityStates.clear();
     }
 
+    private void enableInlineBrowser() throws Exception {
+        // The key is the one isInlineEnabled reads, as the code itself decodes it.
+        PrefsConfig.getInstance(app).importJson(new JSONObject().put(PrefsConfig.decodeString(3209, 15, 1), true).toString());
+    }
+
     @Test
     public void urlOpenerHandsAWebUrlToAnAppThatViewsIt() {
         Uri uri = Uri.parse("https://example.com/landing");
@@ -53,13 +59,24 @@ public class ActivitiesAndUrlsTest {
     }
 
     @Test
-    public void adActivityIntentsStartTheAdActivityForItsContext() {
-        AdActivityIntents.startAdActivity(context, AdActivityIntents.createAdActivityIntent(context));
+    public void urlOpenerOpensTheAdActivityForItsContext() throws Exception {
+        enableInlineBrowser();
+        UrlOpener.openUrl(new UrlOpener(), context, Uri.parse("https://example.com/landing"), "https://example.com/click");
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(AudienceNetworkActivity.class.getName(), started.getComponent().getClassName());
         Intent unpacked = AdActivityIntents.unpackIntent(started, getClass().getClassLoader());
         assertSame(context, AdActivityIntents.findAdContext(unpacked));
+        assertTrue(reporter.codes.isEmpty());
+    }
+
+    @Test
+    public void urlOpenerReportsAMissingAdActivity() throws Exception {
+        enableInlineBrowser();
+        shadowOf(app).checkActivities(true);
+        UrlOpener.openUrl(new UrlOpener(), context, Uri.parse("https://example.com/landing"), "https://example.com/click");
+
+        assertEquals(Arrays.asList(ErrorCodes.ACTIVITY_NOT_FOUND), reporter.codes);
     }
 
     @Test
@@ -102,12 +119,15 @@ public class ActivitiesAndUrlsTest {
     }
 
     @Test
-    public void uriActionHandsTheAdItsDefaultLoadPolicy() {
+    public void uriActionPassesTheChosenLoadPolicyToTheAd() {
         List<LoadPolicy> policies = new ArrayList<>();
         AdData ad = (token, extra, value, policy) -> policies.add(policy);
-        new UriAction(context, ad, "token", Uri.parse("fbad://x"), null).execute();
+        // The parameter is the one execute reads, as the code itself decodes it.
+        String param = UriAction.decodeString(4, 8, 2);
+        new UriAction(context, ad, "token", Uri.parse("fbad://x?" + param + "=1"), null).execute();
+        new UriAction(context, ad, "token", Uri.parse("fbad://x?" + param + "=nine"), null).execute();
 
-        assertEquals(Arrays.asList(LoadPolicy.DEFAULT), policies);
+        assertEquals(Arrays.asList(LoadPolicy.IMMEDIATE, LoadPolicy.DEFAULT), policies);
     }
 
     @Test
