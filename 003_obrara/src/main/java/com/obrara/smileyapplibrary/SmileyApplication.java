@@ -28,4 +28,9 @@ public abstract class SmileyApplication extends Application {
      * The add-on packages, as PackageProperties.
      */
     public abstract ArrayList getPackages();
+
+    /**
+     * Makes every screen premium without a purchase. Off: no build here sets it.
+     */
+    public static boolean forcePremium;
 }

@@ -2,15 +2,27 @@ package com.obrara.smileyapplibrary.activities;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
+import android.view.View;
+
+import com.android.billingclient.api.Purchase;
 
 import com.obrara.smileyapplibrary.AppDelegate;
 import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.analytics.Tracker;
+import com.obrara.smileyapplibrary.billing.BillingHelper;
+import com.obrara.smileyapplibrary.k0.PremiumManager;
+import com.obrara.smileyapplibrary.k0.PremiumState;
 import com.obrara.smileyapplibrary.model.Screen;
+import com.obrara.smileyapplibrary.util.FeatureFlags;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Base of the library's screens: set-up with an up button below the top level, the layout with
@@ -32,6 +44,8 @@ public class BaseActivity extends AppCompatActivity {
     protected void setupActivity(Bundle savedInstanceState, boolean showUpButton) {
         super.onCreate(savedInstanceState);
         this.showUpButton = showUpButton;
+        premiumState = new PremiumManager().load(this);
+        isPremium = premiumState.premiumPurchased;
     }
 
     protected void setContentLayout(int layoutRes, int titleRes) {
@@ -92,5 +106,162 @@ public class BaseActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // The premium version: its products, the purchases and the state that PremiumManager keeps.
+
+    protected static final String SKU_FULL = "premium";
+    protected static final String SKU_PROMO = "premium_promo";
+    protected static final String SKU_BEST_PROMO = "premium_best_promo";
+
+    protected PremiumState premiumState;
+    protected boolean isPremium;
+    protected boolean iabNotAvailable;
+    /** Set once the screen's views are there; then each resume refreshes it. */
+    protected boolean initialized;
+    protected final FeatureFlags featureFlags = new FeatureFlags(this);
+    /** The view that starts a purchase, disabled while one is in progress. */
+    protected View buyButton;
+    protected Purchase fullPurchase;
+    protected Purchase promoPurchase;
+    protected Purchase bestPromoPurchase;
+    private LoadingController loadingController;
+
+    protected final BillingHelper billingHelper = new BillingHelper(this,
+            Arrays.asList(SKU_FULL, SKU_PROMO, SKU_BEST_PROMO), new BillingHelper.Listener() {
+                @Override
+                public void onSetupFinished(boolean available) {
+                    iabNotAvailable = !available;
+                    onViewsReady();
+                }
+
+                @Override
+                public void onPurchasesUpdated(List<Purchase> purchases, boolean payloadError) {
+                    getLoadingController().stopLoading();
+                    BaseActivity.this.onPurchasesUpdated(purchases, payloadError);
+                }
+
+                @Override
+                public void onPurchaseCancelled() {
+                    getLoadingController().stopLoading();
+                    BaseActivity.this.onPurchaseCancelled();
+                }
+
+                @Override
+                public void onPurchaseFailed() {
+                    getLoadingController().stopLoading();
+                    BaseActivity.this.onPurchaseFailed();
+                }
+            });
+
+    public LoadingController getLoadingController() {
+        if (loadingController == null) {
+            loadingController = new LoadingController(this);
+        }
+        return loadingController;
+    }
+
+    /**
+     * Loads what the screen shows from billing: whether it is there, the prices and the purchases.
+     */
+    protected void loadContent() {
+        billingHelper.startSetup();
+    }
+
+    /**
+     * Called when loadContent has loaded the screen's content.
+     */
+    protected void onViewsReady() {
+    }
+
+    /**
+     * Premium when the state says so or a purchase of the premium version is known.
+     */
+    protected void refreshState() {
+        isPremium = premiumState.premiumPurchased || fullPurchase != null || promoPurchase != null
+                || bestPromoPurchase != null;
+    }
+
+    /**
+     * Picks up purchases made while the screen was away.
+     */
+    protected void onResumeRefresh() {
+        billingHelper.queryPurchases();
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (initialized) {
+            onResumeRefresh();
+        }
+    }
+
+    protected String getPriceText() {
+        return billingHelper.getPrice(SKU_FULL);
+    }
+
+    protected String getPromoText() {
+        return billingHelper.getPrice(SKU_PROMO);
+    }
+
+    protected String getBestPromoText() {
+        return billingHelper.getPrice(SKU_BEST_PROMO);
+    }
+
+    /**
+     * The products a purchase buys, in order of choice: the flag's promo first, the full price last.
+     */
+    protected List<String> getPurchaseSkus(boolean promo, boolean bestPromo) {
+        List<String> skus = new ArrayList<>();
+        if (bestPromo) {
+            skus.add(SKU_BEST_PROMO);
+        } else if (promo) {
+            skus.add(SKU_PROMO);
+        }
+        skus.add(SKU_FULL);
+        return skus;
+    }
+
+    public Purchase getFullPurchase() {
+        return fullPurchase;
+    }
+
+    public Purchase getPromoPurchase() {
+        return promoPurchase;
+    }
+
+    public Purchase getBestPromoPurchase() {
+        return bestPromoPurchase;
+    }
+
+    /**
+     * Keeps the purchases of the premium version among purchases.
+     */
+    public void onPurchasesUpdated(List<Purchase> purchases, boolean payloadError) {
+        for (Purchase purchase : purchases) {
+            if (SKU_FULL.equals(purchase.getSku())) {
+                fullPurchase = purchase;
+            } else if (SKU_PROMO.equals(purchase.getSku())) {
+                promoPurchase = purchase;
+            } else if (SKU_BEST_PROMO.equals(purchase.getSku())) {
+                bestPromoPurchase = purchase;
+            }
+        }
+    }
+
+    public void onPurchaseCancelled() {
+    }
+
+    public void onPurchaseFailed() {
+    }
+
+    public boolean isPlayStoreAvailable() {
+        try {
+            getPackageManager().getPackageInfo("com.android.vending", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

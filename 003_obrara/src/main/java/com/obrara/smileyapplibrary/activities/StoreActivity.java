@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import android.support.v7.app.AlertDialog;
 
 import com.android.billingclient.api.Purchase;
 import com.obrara.smileyapplibrary.R;
 import com.obrara.smileyapplibrary.SmileyApplication;
-import com.obrara.smileyapplibrary.c0.ScreenType;
+import com.obrara.smileyapplibrary.model.Screen;
 import com.obrara.smileyapplibrary.k0.PremiumManager;
 import com.obrara.smileyapplibrary.util.ErrorReporter;
 import com.obrara.smileyapplibrary.util.PlayStoreLauncher;
@@ -36,14 +36,14 @@ public class StoreActivity extends BaseActivity {
 
     private View loadingWrapper;
     @Override
-    protected int getNavigationId() {
+    protected int getNavigationItemId() {
         return R.id.nav_premium;
     }
 
 
     @Override
-    public ScreenType getScreenType() {
-        return ScreenType.STORE;
+    public Screen getScreen() {
+        return Screen.STORE;
     }
 
     @Override
@@ -132,21 +132,21 @@ public class StoreActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         //Start loading
         getLoadingController().startLoading();
-        super.initBase(savedInstanceState, !isAdFree());
+        super.setupActivity(savedInstanceState, !isTopLevel());
 
         //Init layout
-        initLayout(R.layout.activity_store_layout, R.string.premium_version);
+        setContentLayout(R.layout.activity_store_layout, R.string.premium_version);
 
         getLoadingController().stopLoading();
         //Init views
         loadingIndicator = (AVLoadingIndicatorView) findViewById(R.id.avloading);
         loadingWrapper = findViewById(R.id.loadingViewWrapper);
-        buyImageView = (ImageView) findViewById(R.id.image_buy);
+        buyButton = buyImageView = (ImageView) findViewById(R.id.image_buy);
         buyImageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (isPremium || iabNotAvailable) {
                     //Show order id for information
-                    logEvent("buy", "info-buy", "full");
+                    trackEvent("buy", "info-buy", "full", "store");
                     Purchase purchase = promoPurchase;
                     if (purchase == null) {
                         purchase = fullPurchase;
@@ -156,14 +156,14 @@ public class StoreActivity extends BaseActivity {
                     }
                     if (purchase != null) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
-                        builder.b("Order ID");
-                        builder.a(purchase.a());
-                        builder.b("OK", null);
-                        builder.c();
+                        builder.setTitle("Order ID");
+                        builder.setMessage(purchase.getOrderId());
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
                     }
                 } else {
                     //Try to buy
-                    logEvent("buy", "click-buy", "full");
+                    trackEvent("buy", "click-buy", "full", "store");
                     //Show progress and grey out the button
                     setPurchaseInProgress(true);
                     purchaseInProgress = true;
@@ -175,9 +175,9 @@ public class StoreActivity extends BaseActivity {
                     catch (Exception e) {
                         ErrorReporter.report(StoreActivity.this, "StoreActivity onCreate", e);
                         AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
-                        builder.b("In-app issue");
-                        builder.a(e.getMessage());
-                        builder.c();
+                        builder.setTitle("In-app issue");
+                        builder.setMessage(e.getMessage());
+                        builder.show();
                     }
                 }
             }
@@ -195,10 +195,10 @@ public class StoreActivity extends BaseActivity {
                 }
                 if (purchase != null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
-                    builder.b("Order ID");
-                    builder.a(purchase.a());
-                    builder.b("OK", null);
-                    builder.c();
+                    builder.setTitle("Order ID");
+                    builder.setMessage(purchase.getOrderId());
+                    builder.setPositiveButton("OK", null);
+                    builder.show();
                 }
             });
         }
@@ -227,14 +227,14 @@ public class StoreActivity extends BaseActivity {
         if (purchaseInProgress) {
             if (payloadError) {
                 //Build dialog
-                logEvent("buy", "result", "payload-error");
+                trackEvent("buy", "result", "payload-error", "store");
                 AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
-                builder.b(getString(R.string.error));
-                builder.b(R.string.purchase_error);
-                builder.b("OK", null);
+                builder.setTitle(getString(R.string.error));
+                builder.setMessage(R.string.purchase_error);
+                builder.setPositiveButton("OK", null);
 
                 //Show
-                builder.c();
+                builder.show();
                 setPurchaseInProgress(false);
                 return;
             }
@@ -244,14 +244,14 @@ public class StoreActivity extends BaseActivity {
                 for (Purchase purchase : purchases) {
                     if (purchase.equals(getFullPurchase()) || purchase.equals(getPromoPurchase()) || purchase.equals(getBestPromoPurchase())) {
                         //Success
-                        logEvent("buy", "result", "success");
+                        trackEvent("buy", "result", "success", "store");
 
                         //Show congrats
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.b(getString(R.string.thanks));
-                        builder.a(getString(R.string.thanks_premium_version) + " \uD83D\uDC4D");
-                        builder.b("OK", null);
-                        builder.c();
+                        builder.setTitle(getString(R.string.thanks));
+                        builder.setMessage(getString(R.string.thanks_premium_version) + " \uD83D\uDC4D");
+                        builder.setPositiveButton("OK", null);
+                        builder.show();
 
                         isPremium = true;
                         premiumState.premiumPurchased = true;
@@ -273,21 +273,21 @@ public class StoreActivity extends BaseActivity {
     public void onPurchaseCancelled() {
         //Reset state
         setPurchaseInProgress(false);
-        logEvent("buy", "result", "cancel");
+        trackEvent("buy", "result", "cancel", "store");
     }
 
     @Override
     public void onPurchaseFailed() {
         //Log
-        logEvent("buy", "result", "failure");
+        trackEvent("buy", "result", "failure", "store");
         //Reset state
         setPurchaseInProgress(false);
 
         //Set message
         AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
-        builder.b(getString(R.string.error));
-        builder.a(getString(R.string.purchase_error) + ". " + getString(R.string.contact_us));
-        builder.b("OK", null);
-        builder.c();
+        builder.setTitle(getString(R.string.error));
+        builder.setMessage(getString(R.string.purchase_error) + ". " + getString(R.string.contact_us));
+        builder.setPositiveButton("OK", null);
+        builder.show();
     }
 }
