@@ -93,4 +93,13 @@ public class BaseActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    /**
+     * Sets the layout and title of a screen that is an item of the app's navigation
+     * (getNavigationItemId). This program has no navigation menu to show it in, so the screen is
+     * laid out as by setContentLayout.
+     */
+    protected void setContentLayoutWithNavigation(int layoutRes, int titleRes) {
+        setContentLayout(layoutRes, titleRes);
+    }
 }
