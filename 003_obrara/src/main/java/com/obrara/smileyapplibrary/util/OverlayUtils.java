@@ -1,0 +1,39 @@
+package com.obrara.smileyapplibrary.util;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.obrara.smileyapplibrary.permission.PermissionCache;
+
+/**
+ * The floating icon's permissions: drawing over other apps, and the app's accessibility service.
+ */
+public final class OverlayUtils {
+    private OverlayUtils() {
+    }
+
+    /**
+     * Opens the system screen where the user lets this app draw over other apps; the activity's
+     * onActivityResult gets requestCode when the user comes back.
+     */
+    @TargetApi(Build.VERSION_CODES.M)
+    public static void requestOverlayPermission(Activity activity, int requestCode) {
+        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * True when the app may draw over other apps (always so before API 23) and the accessibility
+     * service serviceName is enabled. Both are read afresh on each call: the user changes them in
+     * the system screens.
+     */
+    public static boolean hasPermissions(Context context, PermissionCache permissionCache, String serviceName) {
+        boolean canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+        return canDrawOverlays && AccessibilityUtils.isAccessibilityServiceEnabled(context, serviceName);
+    }
+}
