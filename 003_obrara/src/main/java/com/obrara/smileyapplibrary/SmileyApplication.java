@@ -2,6 +2,7 @@ package com.obrara.smileyapplibrary;
 
 import android.app.Application;
 
+import com.obrara.smileyapplibrary.activities.Preferences;
 import com.obrara.smileyapplibrary.data.DataProvider;
 
 import java.util.ArrayList;
@@ -28,4 +29,10 @@ public abstract class SmileyApplication extends Application {
      * The add-on packages, as PackageProperties.
      */
     public abstract ArrayList getPackages();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Preferences.init(this);
+    }
 }

@@ -1,16 +1,23 @@
 package com.obrara.smileyapplibrary.activities;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import com.obrara.smileyapplibrary.AppDelegate;
+import com.obrara.smileyapplibrary.R;
 import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.analytics.Tracker;
 import com.obrara.smileyapplibrary.model.Screen;
+
+import java.util.List;
 
 /**
  * Base of the library's screens: set-up with an up button below the top level, the layout with
@@ -92,5 +99,62 @@ public class BaseActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The app's accessibility service as the system's settings list it, "package/.Class": the
+     * service the manifest registers for the accessibility action, so its one class names it.
+     */
+    public String getAccessibilityServiceName() {
+        Intent intent = new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(getPackageName());
+        List<ResolveInfo> services = getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) {
+            return null;
+        }
+        return new ComponentName(getPackageName(), services.get(0).serviceInfo.name).flattenToShortString();
+    }
+
+    /**
+     * Opens the user's mail app on a feedback mail to the app's address.
+     */
+    public void sendFeedbackMail() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.feedback_mail_address)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_mail_subject, getString(R.string.app_name)));
+        safeStartActivity(intent);
+    }
+
+    /**
+     * Opens the store page of this app, or of its HD package, where the user rates it: in the
+     * store's app, or on the web when no app takes the link.
+     */
+    public void rateApp(boolean hdPackage) {
+        String packageName = hdPackage ? getAppDelegate().getHdPackageName() : getPackageName();
+        if (!safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))) {
+            safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+
+    /**
+     * Opens the Facebook page at pageUrl (in Facebook's app when it takes the link).
+     */
+    public void openFacebookPage(String pageUrl) {
+        trackEvent("contact", "facebook", getTrackingLabel(), getClass().getSimpleName());
+        safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)));
+    }
+
+    /**
+     * Opens the Instagram profile of that name (in Instagram's app when it takes the link).
+     */
+    public void openInstagramProfile(String profile) {
+        trackEvent("contact", "instagram", getTrackingLabel(), getClass().getSimpleName());
+        safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/" + profile + "/")));
+    }
+
+    /**
+     * The label of the events a screen tracks: the app that sends them, as the library serves
+     * several apps.
+     */
+    public String getTrackingLabel() {
+        return getPackageName();
     }
 }

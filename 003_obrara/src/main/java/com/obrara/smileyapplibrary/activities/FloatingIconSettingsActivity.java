@@ -15,7 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
-import androidx.appcompat.widget.SwitchCompat;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.widget.SwitchCompat;
 
 import com.obrara.smileyapplibrary.AppEntry;
 import com.obrara.smileyapplibrary.R;
@@ -27,8 +28,7 @@ import com.obrara.smileyapplibrary.permission.PermissionCache;
 import com.obrara.smileyapplibrary.util.AccessibilityUtils;
 import com.obrara.smileyapplibrary.util.AppRepository;
 import com.obrara.smileyapplibrary.util.OverlayUtils;
-
-import d.h.l.t;
+import com.obrara.smileyapplibrary.utils.DisplayUtils;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("floatingIconEnbaled", enabled);
         editor.apply();
-        trackEvent("settings", "floating_icon", enabled ? "yes" : "no");
+        trackEvent("settings", "floating_icon", enabled ? "yes" : "no", getScreen().name());
     }
 
     @Override
@@ -192,7 +192,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
         });
 
         messagingAppsList = (ListView) findViewById(R.id.listview_messaging_apps);
-        t.x0(messagingAppsList, true);
+        ViewCompat.setNestedScrollingEnabled(messagingAppsList, true);
 
         allAppsCheckBox = (CheckBox) findViewById(R.id.checkbox_all_apps);
         allAppsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -262,7 +262,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) messagingAppsList.getLayoutParams();
         // 64 per row, capped at maxHeightDp: 3 apps give 192, 5 apps give 320 capped to 272.
         int height = items.size() * 64;
-        layoutParams.height = e.h.b.t.a(this, height >= maxHeightDp ? maxHeightDp : height);
+        layoutParams.height = DisplayUtils.dpToPx(this, height >= maxHeightDp ? maxHeightDp : height);
         messagingAppsList.setLayoutParams(layoutParams);
 
         // setChecked(false) fires the listener, which saves false and tracks it.

@@ -8,7 +8,7 @@ import com.obrara.smileyapplibrary.R;
 public class SendFeedbackActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(savedInstanceState, !isDialogMode());
+        super.setupActivity(savedInstanceState, !isTopLevel());
         setContentLayout(R.layout.activity_send_feedback_layout, R.string.send_feedback);
     }
 

@@ -18,7 +18,7 @@ public class ThankYouActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(savedInstanceState, !isDialogMode());
+        super.setupActivity(savedInstanceState, !isTopLevel());
         setContentLayout(R.layout.activity_thank_you_layout, R.string.thank_you);
         LinearLayout likeLayout = (LinearLayout) this.findViewById(R.id.linear_layout_like);
         likeView = (LikeView) this.findViewById(R.id.like_view);

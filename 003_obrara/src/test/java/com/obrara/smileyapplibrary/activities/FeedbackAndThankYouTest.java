@@ -1,0 +1,48 @@
+package com.obrara.smileyapplibrary.activities;
+
+import static com.obrara.smileyapplibrary.activities.PermissionScreensTest.start;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.obrara.smileyapplibrary.R;
+import com.obrara.smileyapplibrary.analytics.Tracker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackAndThankYouTest {
+
+    @Test
+    public void feedbackComposesTheMail() {
+        SendFeedbackActivity activity = start(SendFeedbackActivity.class);
+        activity.sendFeedback(null);
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:feedback@example.com", mail.getDataString());
+    }
+
+    @Test
+    public void thankYouOpensEachPageAndTracksEachAction() {
+        ThankYouActivity activity = start(ThankYouActivity.class);
+        activity.rateClick(null);
+        activity.facebookClick(null);
+        activity.instagramClick(null);
+        activity.newsletterClick(null);
+        activity.findViewById(R.id.like_view).performClick();
+
+        // The most recent first.
+        ShadowActivity screen = shadowOf(activity);
+        assertEquals("https://www.facebook.com/ExamplePage/", screen.getNextStartedActivity().getDataString());
+        assertEquals("http://newsletter.example/subscribe", screen.getNextStartedActivity().getDataString());
+        assertEquals("https://www.instagram.com/examplepage/", screen.getNextStartedActivity().getDataString());
+        assertEquals("https://www.facebook.com/ExamplePage/", screen.getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=com.obrara.bigemoji", screen.getNextStartedActivity().getDataString());
+        assertEquals(5, ShadowLog.getLogsForTag(Tracker.TAG).stream().filter(log -> log.msg.startsWith("event")).count());
+    }
+}
