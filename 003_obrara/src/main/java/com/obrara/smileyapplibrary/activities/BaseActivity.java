@@ -93,4 +93,20 @@ public class BaseActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    /**
+     * The link to this app that a share sends: its store page.
+     */
+    public String getShareLink() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.getShareUrl(this, null, isAlternateStore());
+    }
+
+    /**
+     * True when the alternate store installed this app: its links then go to that store, and the
+     * Google+ controls are hidden.
+     */
+    public boolean isAlternateStore() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.ALTERNATE_STORE_PACKAGE.equals(
+                getPackageManager().getInstallerPackageName(getPackageName()));
+    }
 }

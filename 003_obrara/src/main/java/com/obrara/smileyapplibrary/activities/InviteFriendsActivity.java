@@ -47,7 +47,7 @@ public class InviteFriendsActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.initActivity(savedInstanceState, !isDialogMode());
+        super.setupActivity(savedInstanceState, !isTopLevel());
         setContentLayout(R.layout.activity_invite_friends_layout, R.string.invite_friends);
         gridView = (GridView) this.findViewById(R.id.gridview);
         ViewCompat.setNestedScrollingEnabled(gridView, true);
