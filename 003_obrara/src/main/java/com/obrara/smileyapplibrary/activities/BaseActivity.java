@@ -16,6 +16,7 @@ import com.obrara.smileyapplibrary.R;
 import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.analytics.Tracker;
 import com.obrara.smileyapplibrary.model.Screen;
+import com.obrara.smileyapplibrary.util.LinkUtils;
 
 import java.util.List;
 
@@ -124,14 +125,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the store page of this app, or of its HD package, where the user rates it: in the
-     * store's app, or on the web when no app takes the link.
+     * Opens the store page of this app, or of its HD package, where the user rates it.
      */
     public void rateApp(boolean hdPackage) {
-        String packageName = hdPackage ? getAppDelegate().getHdPackageName() : getPackageName();
-        if (!safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))) {
-            safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        LinkUtils.openUrl(this, LinkUtils.getStoreUrl(this, hdPackage ? getAppDelegate().getHdPackageName() : null, isAlternateStore()));
     }
 
     /**
@@ -139,7 +136,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void openFacebookPage(String pageUrl) {
         trackEvent("contact", "facebook", getTrackingLabel(), getClass().getSimpleName());
-        safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)));
+        LinkUtils.openUrl(this, pageUrl);
     }
 
     /**
@@ -147,7 +144,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void openInstagramProfile(String profile) {
         trackEvent("contact", "instagram", getTrackingLabel(), getClass().getSimpleName());
-        safeStartActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/" + profile + "/")));
+        LinkUtils.openUrl(this, "https://www.instagram.com/" + profile + "/");
     }
 
     /**
@@ -156,5 +153,21 @@ public class BaseActivity extends AppCompatActivity {
      */
     public String getTrackingLabel() {
         return getPackageName();
+    }
+
+    /**
+     * The link to this app that a share sends: its store page.
+     */
+    public String getShareLink() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.getShareUrl(this, null, isAlternateStore());
+    }
+
+    /**
+     * True when the alternate store installed this app: its links then go to that store, and the
+     * Google+ controls are hidden.
+     */
+    public boolean isAlternateStore() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.ALTERNATE_STORE_PACKAGE.equals(
+                getPackageManager().getInstallerPackageName(getPackageName()));
     }
 }

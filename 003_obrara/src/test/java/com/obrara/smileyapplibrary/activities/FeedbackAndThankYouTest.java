@@ -42,7 +42,7 @@ public class FeedbackAndThankYouTest {
         assertEquals("http://newsletter.example/subscribe", screen.getNextStartedActivity().getDataString());
         assertEquals("https://www.instagram.com/examplepage/", screen.getNextStartedActivity().getDataString());
         assertEquals("https://www.facebook.com/ExamplePage/", screen.getNextStartedActivity().getDataString());
-        assertEquals("market://details?id=com.obrara.bigemoji", screen.getNextStartedActivity().getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.obrara.bigemoji", screen.getNextStartedActivity().getDataString());
         assertEquals(5, ShadowLog.getLogsForTag(Tracker.TAG).stream().filter(log -> log.msg.startsWith("event")).count());
     }
 }
