@@ -2,6 +2,7 @@ package com.obrara.smileyapplibrary;
 
 import android.app.Application;
 
+import com.obrara.smileyapplibrary.activities.Preferences;
 import com.obrara.smileyapplibrary.data.DataProvider;
 
 import java.util.ArrayList;
@@ -33,4 +34,10 @@ public abstract class SmileyApplication extends Application {
      * Makes every screen premium without a purchase. Off: no build here sets it.
      */
     public static boolean forcePremium;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Preferences.init(this);
+    }
 }

@@ -1,8 +1,12 @@
 package com.obrara.smileyapplibrary.activities;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -12,6 +16,7 @@ import android.view.View;
 import com.android.billingclient.api.Purchase;
 
 import com.obrara.smileyapplibrary.AppDelegate;
+import com.obrara.smileyapplibrary.R;
 import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.analytics.Tracker;
 import com.obrara.smileyapplibrary.billing.BillingHelper;
@@ -19,6 +24,7 @@ import com.obrara.smileyapplibrary.k0.PremiumManager;
 import com.obrara.smileyapplibrary.k0.PremiumState;
 import com.obrara.smileyapplibrary.model.Screen;
 import com.obrara.smileyapplibrary.util.FeatureFlags;
+import com.obrara.smileyapplibrary.util.LinkUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -272,5 +278,74 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected void setContentLayoutWithNavigation(int layoutRes, int titleRes) {
         setContentLayout(layoutRes, titleRes);
+    }
+
+    /**
+     * The app's accessibility service as the system's settings list it, "package/.Class": the
+     * service the manifest registers for the accessibility action, so its one class names it.
+     */
+    public String getAccessibilityServiceName() {
+        Intent intent = new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(getPackageName());
+        List<ResolveInfo> services = getPackageManager().queryIntentServices(intent, 0);
+        if (services.isEmpty()) {
+            return null;
+        }
+        return new ComponentName(getPackageName(), services.get(0).serviceInfo.name).flattenToShortString();
+    }
+
+    /**
+     * Opens the user's mail app on a feedback mail to the app's address.
+     */
+    public void sendFeedbackMail() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.feedback_mail_address)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_mail_subject, getString(R.string.app_name)));
+        safeStartActivity(intent);
+    }
+
+    /**
+     * Opens the store page of this app, or of its HD package, where the user rates it.
+     */
+    public void rateApp(boolean hdPackage) {
+        LinkUtils.openUrl(this, LinkUtils.getStoreUrl(this, hdPackage ? getAppDelegate().getHdPackageName() : null, isAlternateStore()));
+    }
+
+    /**
+     * Opens the Facebook page at pageUrl (in Facebook's app when it takes the link).
+     */
+    public void openFacebookPage(String pageUrl) {
+        trackEvent("contact", "facebook", getTrackingLabel(), getClass().getSimpleName());
+        LinkUtils.openUrl(this, pageUrl);
+    }
+
+    /**
+     * Opens the Instagram profile of that name (in Instagram's app when it takes the link).
+     */
+    public void openInstagramProfile(String profile) {
+        trackEvent("contact", "instagram", getTrackingLabel(), getClass().getSimpleName());
+        LinkUtils.openUrl(this, "https://www.instagram.com/" + profile + "/");
+    }
+
+    /**
+     * The label of the events a screen tracks: the app that sends them, as the library serves
+     * several apps.
+     */
+    public String getTrackingLabel() {
+        return getPackageName();
+    }
+
+    /**
+     * The link to this app that a share sends: its store page.
+     */
+    public String getShareLink() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.getShareUrl(this, null, isAlternateStore());
+    }
+
+    /**
+     * True when the alternate store installed this app: its links then go to that store, and the
+     * Google+ controls are hidden.
+     */
+    public boolean isAlternateStore() {
+        return com.obrara.smileyapplibrary.util.LinkUtils.ALTERNATE_STORE_PACKAGE.equals(
+                getPackageManager().getInstallerPackageName(getPackageName()));
     }
 }
