@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -12,7 +13,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.appinvite.AppInviteInvitation;
 import com.obrara.smileyapplibrary.R;
+import com.obrara.smileyapplibrary.analytics.Tracker;
 import com.obrara.smileyapplibrary.util.LinkUtils;
 
 import org.junit.Test;
@@ -20,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsActivityTest {
@@ -69,20 +75,37 @@ public class InviteFriendsActivityTest {
     @Test
     public void eachInviteEntryFollowsItsServicesAvailability() throws Exception {
         install("com.google.android.gms", null);
-        InviteFriendsActivity activity = Robolectric.setupActivity(InviteFriendsActivity.class);
-        LinearLayout invites = activity.findViewById(R.id.inviteLayout);
+        LinearLayout invites = Robolectric.setupActivity(InviteFriendsActivity.class).findViewById(R.id.inviteLayout);
         assertEquals(1, invites.getChildCount());
-        invites.getChildAt(0).performClick();
-        ShadowActivity.IntentForResult contactsInvite = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(123, contactsInvite.requestCode);
-        assertEquals("com.google.android.gms", contactsInvite.intent.getPackage());
 
         install("com.facebook.katana", null);
-        activity = Robolectric.setupActivity(InviteFriendsActivity.class);
-        invites = activity.findViewById(R.id.inviteLayout);
+        invites = Robolectric.setupActivity(InviteFriendsActivity.class).findViewById(R.id.inviteLayout);
         // Facebook, its spacer, then contacts.
         assertEquals(3, invites.getChildCount());
+    }
+
+    @Test
+    public void eachInviteGoesToItsServiceAndItsResultIsTracked() throws Exception {
+        install("com.google.android.gms", null);
+        install("com.facebook.katana", null);
+        InviteFriendsActivity activity = Robolectric.setupActivity(InviteFriendsActivity.class);
+        LinearLayout invites = activity.findViewById(R.id.inviteLayout);
+        invites.getChildAt(2).performClick();
+        Intent contactsInvite = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.gms", contactsInvite.getPackage());
+        String[] sent = {"id1", "id2"};
+        shadowOf(activity).receiveResult(contactsInvite, Activity.RESULT_OK,
+                new Intent().putExtra(AppInviteInvitation.EXTRA_INVITATION_IDS, sent));
         invites.getChildAt(0).performClick();
-        assertEquals("com.facebook.katana", shadowOf(activity).getNextStartedActivity().getPackage());
+        Intent facebookInvite = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.facebook.katana", facebookInvite.getPackage());
+        shadowOf(activity).receiveResult(facebookInvite, Activity.RESULT_CANCELED, null);
+
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Tracker.TAG)) {
+            events.add(item.msg);
+        }
+        assertTrue(events.contains("event invite/invite_google_return/2 on invite-friends"));
+        assertTrue(events.contains("event invite/facebook/cancel on invite-friends"));
     }
 }
