@@ -1,8 +1,8 @@
 package com.obrara.bigemoji;
 
-import com.obrara.smileyapplibrary.service.BaseAccessibilityService;
+import com.obrara.smileyapplibrary.accessibility.SmileyAccessibilityService;
 
-public class BigEmojiAccessibilityService extends BaseAccessibilityService {
+public class BigEmojiAccessibilityService extends SmileyAccessibilityService {
     /**
      * Yields ".BigEmojiAccessibilityService", so renaming the class changes this name.
      */

@@ -1,9 +1,12 @@
 package com.obrara.smileyapplibrary;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
 import com.obrara.smileyapplibrary.activities.Preferences;
 import com.obrara.smileyapplibrary.data.DataProvider;
+import com.obrara.smileyapplibrary.overlay.OverlayService;
+import com.obrara.smileyapplibrary.settings.SettingsManager;
 
 import java.util.ArrayList;
 
@@ -30,9 +33,19 @@ public abstract class SmileyApplication extends Application {
      */
     public abstract ArrayList getPackages();
 
+    /**
+     * The app's HD edition: while it is installed, it shows the floating icon and this app doesn't.
+     */
+    public String getCompanionPackage() {
+        return getAppDelegate().getHdPackageName();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         Preferences.init(this);
+        // The floating icon's switch, as FloatingIconSettingsActivity saves it.
+        boolean floatingIconEnabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("floatingIconEnbaled", false);
+        OverlayService.updateOverlay(this, this, floatingIconEnabled, new SettingsManager());
     }
 }

@@ -20,11 +20,14 @@ import android.support.v7.widget.SwitchCompat;
 
 import com.obrara.smileyapplibrary.AppEntry;
 import com.obrara.smileyapplibrary.R;
+import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.adapter.FloatingIconAdapter;
 import com.obrara.smileyapplibrary.analytics.Tracker;
 import com.obrara.smileyapplibrary.model.FeatureKey;
 import com.obrara.smileyapplibrary.model.Screen;
+import com.obrara.smileyapplibrary.overlay.OverlayService;
 import com.obrara.smileyapplibrary.permission.PermissionCache;
+import com.obrara.smileyapplibrary.settings.SettingsManager;
 import com.obrara.smileyapplibrary.util.AccessibilityUtils;
 import com.obrara.smileyapplibrary.util.AppRepository;
 import com.obrara.smileyapplibrary.util.OverlayUtils;
@@ -122,6 +125,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("floatingIconEnbaled", enabled);
         editor.apply();
+        OverlayService.updateOverlay(this, (SmileyApplication) getApplication(), enabled, new SettingsManager());
         trackEvent("settings", "floating_icon", enabled ? "yes" : "no", getScreen().name());
     }
 

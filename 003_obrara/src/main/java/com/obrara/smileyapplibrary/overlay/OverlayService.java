@@ -14,7 +14,7 @@ import com.obrara.smileyapplibrary.SmileyApplication;
 import com.obrara.smileyapplibrary.settings.AppSettings;
 import com.obrara.smileyapplibrary.settings.SettingsManager;
 import com.obrara.smileyapplibrary.types.SettingsScope;
-import com.obrara.smileyapplibrary.utils.OverlayUtils;
+import com.obrara.smileyapplibrary.util.OverlayUtils;
 import com.obrara.smileyapplibrary.utils.PackageUtils;
 
 import java.util.Calendar;

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.obrara.smileyapplibrary.permission.PermissionCache;
+import com.obrara.smileyapplibrary.settings.SettingsManager;
+import com.obrara.smileyapplibrary.types.SettingsScope;
 
 /**
  * The floating icon's permissions: drawing over other apps, and the app's accessibility service.
@@ -35,5 +37,13 @@ public final class OverlayUtils {
     public static boolean hasPermissions(Context context, PermissionCache permissionCache, String serviceName) {
         boolean canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
         return canDrawOverlays && AccessibilityUtils.isAccessibilityServiceEnabled(context, serviceName);
+    }
+
+    /**
+     * True when the app may draw over other apps and OverlayService has not paused the overlay.
+     */
+    public static boolean canShowOverlay(Context context, SettingsManager settingsManager) {
+        boolean canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+        return canDrawOverlays && !settingsManager.load(context, SettingsScope.NONE, null).overlayPaused;
     }
 }
