@@ -337,7 +337,7 @@ public class BaseActivity extends AppCompatActivity {
      * The link to this app that a share sends: its store page.
      */
     public String getShareLink() {
-        return com.obrara.smileyapplibrary.util.LinkUtils.getShareUrl(this, null, isAlternateStore());
+        return LinkUtils.getShareUrl(this, null, isAlternateStore());
     }
 
     /**
@@ -345,7 +345,7 @@ public class BaseActivity extends AppCompatActivity {
      * Google+ controls are hidden.
      */
     public boolean isAlternateStore() {
-        return com.obrara.smileyapplibrary.util.LinkUtils.ALTERNATE_STORE_PACKAGE.equals(
+        return LinkUtils.ALTERNATE_STORE_PACKAGE.equals(
                 getPackageManager().getInstallerPackageName(getPackageName()));
     }
 }
