@@ -4,7 +4,6 @@ import android.accessibilityservice.AccessibilityService;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,6 +24,7 @@ import com.obrara.smileyapplibrary.k0.PremiumState;
 import com.obrara.smileyapplibrary.model.Screen;
 import com.obrara.smileyapplibrary.util.FeatureFlags;
 import com.obrara.smileyapplibrary.util.LinkUtils;
+import com.obrara.smileyapplibrary.utils.PackageUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -263,12 +263,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isPlayStoreAvailable() {
-        try {
-            getPackageManager().getPackageInfo("com.android.vending", 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return PackageUtils.isPackageInstalled(this, "com.android.vending");
     }
 
     /**

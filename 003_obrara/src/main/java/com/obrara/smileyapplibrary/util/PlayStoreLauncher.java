@@ -14,7 +14,7 @@ public final class PlayStoreLauncher {
     }
 
     public static void openPlayStore(Activity activity, String packageName, boolean playStoreAvailable) {
-        String url = (playStoreAvailable ? "market://details?id=" : "https://play.google.com/store/apps/details?id=")
+        String url = (playStoreAvailable ? "market://details?id=" : LinkUtils.PLAY_STORE_URL)
                 + packageName;
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
