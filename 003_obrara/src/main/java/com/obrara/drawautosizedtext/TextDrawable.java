@@ -24,6 +24,11 @@ public class TextDrawable extends Drawable {
     private final RectF textBox;
     private final RectF insets;
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    /**
+     * The text's area and its fitted layout for the current bounds, made when they change.
+     */
+    private RectF area;
+    private StaticLayout layout;
 
     TextDrawable(String text, Drawable background, Typeface typeface, TextOptions options, RectF textBox,
                  RectF insets) {
@@ -88,13 +93,19 @@ public class TextDrawable extends Drawable {
     }
 
     @Override
-    public void draw(Canvas canvas) {
-        Rect bounds = getBounds();
+    protected void onBoundsChange(Rect bounds) {
         background.setBounds(bounds);
+        area = getTextArea(bounds);
+        layout = fitText(area);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (layout == null) {
+            onBoundsChange(getBounds());
+        }
         background.draw(canvas);
 
-        RectF area = getTextArea(bounds);
-        StaticLayout layout = fitText(area);
         canvas.save();
         canvas.translate(area.left, area.top + (area.height() - layout.getHeight()) / 2);
         if (options.strokeWidth > 0) {
