@@ -170,6 +170,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
             // Key must match the one read in onCreate and written in setFloatingIconEnabled.
             editor.putBoolean("floatingIconEnbaled", enabled);
             editor.apply();
+            OverlayService.updateOverlay(this, (SmileyApplication) getApplication(), enabled, new SettingsManager());
         }
     }
 

@@ -33,6 +33,10 @@ public final class OverlayManager {
      * The window manager the icon was added through, while it is on screen.
      */
     private static WindowManager shownBy;
+    /**
+     * Whether the icon on screen was put up by update (the service's ticks), not by show.
+     */
+    private static boolean shownByTicks;
 
     private OverlayManager() {
     }
@@ -61,17 +65,25 @@ public final class OverlayManager {
         host = context;
     }
 
+    /**
+     * Removes the icon only when the service's own ticks put it up.
+     */
     public static void detach(Context context) {
-        remove(context);
+        if (shownByTicks) {
+            remove(context);
+        }
         host = null;
     }
 
     /**
      * Shows the icon while packageName, the app in the foreground, is a checked one; removes it
-     * otherwise (also for null: unknown).
+     * otherwise. Null (foreground unknown) leaves the icon as it is.
      */
     public static void update(Context context, String packageName) {
-        show(context, packageName);
+        if (packageName != null) {
+            show(context, packageName);
+            shownByTicks = shownBy != null;
+        }
     }
 
     /**
@@ -79,6 +91,7 @@ public final class OverlayManager {
      * class) is of a checked app; removes it otherwise.
      */
     public static void show(Context context, String key) {
+        shownByTicks = false;
         if (key != null && isChecked(context, key)) {
             add(context);
         } else {

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 
 import com.obrara.smileyapplibrary.R;
+import com.obrara.smileyapplibrary.overlay.OverlayService;
 import com.obrara.smileyapplibrary.util.PermissionChecksTest;
 
 import org.junit.Test;
@@ -45,6 +46,7 @@ public class FloatingIconSettingsActivityTest {
         screen.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(enable.isChecked());
         assertTrue(preferences.getBoolean("floatingIconEnbaled", false));
+        assertEquals(OverlayService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

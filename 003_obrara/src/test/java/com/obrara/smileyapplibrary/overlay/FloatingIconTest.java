@@ -114,17 +114,20 @@ public class FloatingIconTest {
     }
 
     @Test
-    public void tickHandsTheForegroundPackageToOverlayManager() {
-        OverlayManager.show(app, "com.whatsapp");
+    public void theIconShownForAnActivityWindowStaysThroughATickAndTheServicesStop() {
+        ServiceController<BigEmojiAccessibilityService> accessibility = Robolectric.buildService(BigEmojiAccessibilityService.class).create();
+        accessibility.get().onAccessibilityEvent(windowChanged("com.whatsapp", "com.whatsapp.Conversation"));
         assertEquals(1, windows().size());
         ServiceController<OverlayService> controller = Robolectric.buildService(OverlayService.class).create().startCommand(0, 1);
 
-        // From API 23 on the foreground app is unknown: the tick hands on null, which removes the
+        // From API 23 on the foreground app is unknown: the tick hands on null, which leaves the
         // icon, and the service stops itself.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(0, windows().size());
+        assertEquals(1, windows().size());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
+        assertEquals(1, windows().size());
+        accessibility.destroy();
     }
 
     @Test
