@@ -41,7 +41,7 @@ public class BigEmojiMainActivity extends BaseActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             ImageView view = convertView != null ? (ImageView) convertView : new ImageView(parent.getContext());
             int id = emoji.get(position);
-            TextDrawable custom = pack.getCustomDrawable(BigEmojiMainActivity.this, getResources(), id);
+            TextDrawable custom = pack.getCustomDrawable(BigEmojiMainActivity.this, getApplication().getResources(), id);
             if (custom != null) {
                 view.setImageDrawable(custom);
             } else {

@@ -236,6 +236,7 @@ public class StoreActivity extends BaseActivity {
                 //Show
                 builder.show();
                 setPurchaseInProgress(false);
+                purchaseInProgress = false;
                 return;
             }
 
@@ -259,6 +260,7 @@ public class StoreActivity extends BaseActivity {
 
                         refreshState();
                         setPurchaseInProgress(false);
+                        purchaseInProgress = false;
                         return;
                     }
                 }

@@ -71,6 +71,10 @@ public class StoreActivityTest {
         assertEquals(app.getString(R.string.thanks), price(controller.get()));
         assertTrue(dialogMessage().startsWith(app.getString(R.string.thanks_premium_version)));
         assertTrue(new PremiumManager().load(app).premiumPurchased);
+        // One buy, one "Thanks!" dialog: resuming again shows none.
+        int shown = ShadowDialog.getShownDialogs().size();
+        controller.pause().resume();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         // Next start, billing gone: the saved state holds.
         packages.removePackage(PLAY_STORE);

@@ -24,8 +24,8 @@ public final class StringTruncator {
             return str;
         }
         String truncatedBody = decode(0, 1, 33);
-        // Delimiters come back as tokens, so the summed token lengths are always a prefix length
-        // of str.
+        // Delimiters come back as tokens, and the loop stops at the first token that doesn't fit,
+        // so the summed token lengths are a prefix length of str.
         StringTokenizer tokenizer = new StringTokenizer(str, truncatedBody, true);
         int length = 0;
         int maxLength = 90;
@@ -42,6 +42,8 @@ public final class StringTruncator {
             int tokenLength = tokenizer.nextToken().length();
             if (length + tokenLength < maxLength) {
                 length += tokenLength;
+            } else {
+                break;
             }
         }
         // No token fits, for example one 120-character word, so the cut is made at exactly 90

@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.util.common.ANActivityLifecycleCallbacksListener;
@@ -153,18 +154,23 @@ public class ActivitiesAndUrlsTest {
     }
 
     @Test
-    public void confirmDialogRunsItsButtonsListeners() {
+    public void confirmDialogStacksItsViewsAndRunsItsButtonsListeners() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConfirmDialog dialog = new ConfirmDialog(context, activity);
         List<String> clicks = new ArrayList<>();
         dialog.setTitleText("Title");
+        dialog.setMessageText("Message");
         dialog.setPositiveText("Yes");
         dialog.setPositiveClickListener(v -> clicks.add("yes"));
         dialog.setNegativeClickListener(v -> clicks.add("no"));
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(dialog.isShowing());
         assertEquals(4, dialog.layout.getChildCount());
+        assertTrue(dialog.messageView.getTop() >= dialog.titleView.getBottom());
+        assertTrue(dialog.positiveButton.getTop() >= dialog.messageView.getBottom());
+        assertEquals(dialog.positiveButton.getTop(), dialog.negativeButton.getTop());
         dialog.positiveButton.performClick();
         dialog.negativeButton.performClick();
         assertEquals(Arrays.asList("yes", "no"), clicks);

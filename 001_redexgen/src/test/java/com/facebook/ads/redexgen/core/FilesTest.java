@@ -176,6 +176,11 @@ public class FilesTest {
         String longText = new String(new char[200]).replace('\0', 'x');
         String cut = StringTruncator.truncate(longText);
         assertTrue(cut.length() < longText.length() && cut.startsWith(longText.substring(0, 90)));
+        // The cut is made after the last whole token that fits, never inside a later word.
+        int suffixLength = cut.length() - 90;
+        String words = longText.substring(0, 80) + " " + longText.substring(0, 20).replace('x', 'y') + " z";
+        String wordsCut = StringTruncator.truncate(words);
+        assertEquals(words.substring(0, 81), wordsCut.substring(0, wordsCut.length() - suffixLength));
     }
 
     @Test
