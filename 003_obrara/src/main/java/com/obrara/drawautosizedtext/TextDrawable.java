@@ -41,10 +41,6 @@ public class TextDrawable extends Drawable {
         paint.setTextScaleX(options.textScaleX);
     }
 
-    public String getText() {
-        return text;
-    }
-
     /**
      * The text's area within bounds, after the insets.
      */

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import com.obrara.drawautosizedtext.TextDrawable;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.List;
 
@@ -61,7 +65,7 @@ public class BigEmojiPackTest {
     @Test
     public void customDrawablesAreBuiltOnlyForTheLoveYouHeartOfThisPack() {
         TextDrawable heart = pack.getCustomDrawable(app, app.getResources(), DrawableIds.heart_custom_love_you_0);
-        assertEquals(app.getString(R.string.custo_i_love_you), heart.getText());
+        assertEquals(app.getString(R.string.custo_i_love_you), drawnText(heart));
         assertNull(pack.getCustomDrawable(app, app.getResources(), DrawableIds.heart_custom_love_you_1));
         Resources other = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(), null);
         assertNull(pack.getCustomDrawable(app, other, DrawableIds.heart_custom_love_you_0));
@@ -70,10 +74,21 @@ public class BigEmojiPackTest {
     @Test
     public void tabIconsAreTextForHelloAndTheEventsCalendar() {
         assertEquals(app.getString(R.string.custo_hello),
-                pack.getTabIconDrawable(app, BigEmojiPack.helloIndex).getText());
+                drawnText(pack.getTabIconDrawable(app, BigEmojiPack.helloIndex)));
         String day = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
-        assertEquals(day, pack.getTabIconDrawable(app, 4).getText());
+        assertEquals(day, drawnText(pack.getTabIconDrawable(app, 4)));
         assertNull(pack.getTabIconDrawable(app, 0));
         assertNull(pack.getTabIconDrawable(app, BigEmojiPack.loveIndex));
+    }
+
+    /**
+     * The text that drawable draws last, as the canvas records it.
+     */
+    private static String drawnText(TextDrawable drawable) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        drawable.setBounds(0, 0, 200, 200);
+        drawable.draw(canvas);
+        ShadowCanvas shadow = shadowOf(canvas);
+        return String.valueOf(shadow.getDrawnTextEvent(shadow.getTextHistoryCount() - 1).text);
     }
 }

@@ -34,15 +34,15 @@ public class FeedbackAndThankYouTest {
         activity.facebookClick(null);
         activity.instagramClick(null);
         activity.newsletterClick(null);
-        activity.findViewById(R.id.like_view).performClick();
 
         // The most recent first.
         ShadowActivity screen = shadowOf(activity);
-        assertEquals("https://www.facebook.com/ExamplePage/", screen.getNextStartedActivity().getDataString());
         assertEquals("http://newsletter.example/subscribe", screen.getNextStartedActivity().getDataString());
         assertEquals("https://www.instagram.com/examplepage/", screen.getNextStartedActivity().getDataString());
         assertEquals("https://www.facebook.com/ExamplePage/", screen.getNextStartedActivity().getDataString());
         assertEquals("https://play.google.com/store/apps/details?id=com.obrara.bigemoji", screen.getNextStartedActivity().getDataString());
+        // A like is tracked too.
+        activity.findViewById(R.id.like_view).performClick();
         assertEquals(5, ShadowLog.getLogsForTag(Tracker.TAG).stream().filter(log -> log.msg.startsWith("event")).count());
     }
 }

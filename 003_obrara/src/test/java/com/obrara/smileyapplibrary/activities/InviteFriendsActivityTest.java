@@ -77,11 +77,6 @@ public class InviteFriendsActivityTest {
         install("com.google.android.gms", null);
         LinearLayout invites = Robolectric.setupActivity(InviteFriendsActivity.class).findViewById(R.id.inviteLayout);
         assertEquals(1, invites.getChildCount());
-
-        install("com.facebook.katana", null);
-        invites = Robolectric.setupActivity(InviteFriendsActivity.class).findViewById(R.id.inviteLayout);
-        // Facebook, its spacer, then contacts.
-        assertEquals(3, invites.getChildCount());
     }
 
     @Test

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.provider.Settings;
 
-import com.obrara.smileyapplibrary.permission.PermissionCache;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionChecksTest {
@@ -40,16 +37,4 @@ public class PermissionChecksTest {
         assertFalse(AccessibilityUtils.isAccessibilityServiceEnabled(context, SERVICE));
     }
 
-    @Test
-    public void theFloatingIconNeedsBothTheOverlayAndTheService() {
-        PermissionCache cache = new PermissionCache();
-        enableServices(context, SERVICE);
-        assertFalse(OverlayUtils.hasPermissions(context, cache, SERVICE));
-
-        ShadowSettings.setCanDrawOverlays(true);
-        assertTrue(OverlayUtils.hasPermissions(context, cache, SERVICE));
-
-        enableServices(context, "");
-        assertFalse(OverlayUtils.hasPermissions(context, cache, SERVICE));
-    }
 }

@@ -71,10 +71,6 @@ public class BillingClient {
         return connected && isPlayStoreInstalled();
     }
 
-    public void endConnection() {
-        connected = false;
-    }
-
     /**
      * The products of this type on sale among skus.
      */

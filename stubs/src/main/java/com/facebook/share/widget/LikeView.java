@@ -16,10 +16,6 @@ public class LikeView extends TextView {
 
     private String objectId;
 
-    public LikeView(Context context) {
-        this(context, null);
-    }
-
     public LikeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("Like");

@@ -169,7 +169,9 @@ public class FilesTest {
         byte[] bytes = {0, 15, -1, 16};
         assertEquals("000fff10", HashUtil.bytesToHexString(bytes));
         assertEquals(HashUtil.bytesToHexString(bytes), HashUtil.bytesToHex(bytes));
-        assertEquals(FileUtils2.hashString("a"), FileUtils2.hashString("a"));
+        // A digest: other input, other hash, and one length for any input.
+        assertNotEquals(FileUtils2.hashString("a"), FileUtils2.hashString("b"));
+        assertEquals(FileUtils2.hashString("a").length(), FileUtils2.hashString("a longer value").length());
 
         String shortText = "a short line";
         assertSame(shortText, StringTruncator.truncate(shortText));

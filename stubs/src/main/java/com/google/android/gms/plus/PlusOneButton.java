@@ -18,10 +18,6 @@ public class PlusOneButton extends Button {
     private String url;
     private int requestCode;
 
-    public PlusOneButton(Context context) {
-        this(context, null);
-    }
-
     public PlusOneButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("+1");
