@@ -30,20 +30,25 @@ public final class OverlayUtils {
     }
 
     /**
-     * True when the app may draw over other apps (always so before API 23) and the accessibility
-     * service serviceName is enabled. Both are read afresh on each call: the user changes them in
-     * the system screens.
+     * True when the app may draw over other apps: always so before API 23. Read afresh on each
+     * call, as the user changes it in the system screen.
+     */
+    private static boolean canDrawOverlays(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+    }
+
+    /**
+     * True when the app may draw over other apps and the accessibility service serviceName is
+     * enabled. Both are read afresh on each call: the user changes them in the system screens.
      */
     public static boolean hasPermissions(Context context, PermissionCache permissionCache, String serviceName) {
-        boolean canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
-        return canDrawOverlays && AccessibilityUtils.isAccessibilityServiceEnabled(context, serviceName);
+        return canDrawOverlays(context) && AccessibilityUtils.isAccessibilityServiceEnabled(context, serviceName);
     }
 
     /**
      * True when the app may draw over other apps and OverlayService has not paused the overlay.
      */
     public static boolean canShowOverlay(Context context, SettingsManager settingsManager) {
-        boolean canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
-        return canDrawOverlays && !settingsManager.load(context, SettingsScope.NONE, null).overlayPaused;
+        return canDrawOverlays(context) && !settingsManager.load(context, SettingsScope.NONE, null).overlayPaused;
     }
 }
