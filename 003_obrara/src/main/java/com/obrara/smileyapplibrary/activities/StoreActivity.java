@@ -173,6 +173,7 @@ public class StoreActivity extends BaseActivity {
                                 "inapp");
                     }
                     catch (Exception e) {
+                        getLoadingController().stopLoading();
                         ErrorReporter.report(StoreActivity.this, "StoreActivity onCreate", e);
                         AlertDialog.Builder builder = new AlertDialog.Builder(StoreActivity.this);
                         builder.setTitle("In-app issue");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.graphics.Paint;
 import android.preference.PreferenceManager;
@@ -42,11 +43,11 @@ public class StoreActivityTest {
         PackageInfo playStore = new PackageInfo();
         playStore.packageName = PLAY_STORE;
         packages.installPackage(playStore);
-        BillingClient.addProduct(app, SkuType.INAPP, "premium", "2.99 EUR");
     }
 
     @Test
     public void opensUnpaidWithThePriceAndABuyStartsAFlowThatEndsUnpaid() {
+        putPremiumOnSale();
         StoreActivity store = Robolectric.setupActivity(StoreActivity.class);
         View buy = store.findViewById(R.id.image_buy);
         assertEquals("2.99 EUR", price(store));
@@ -62,6 +63,7 @@ public class StoreActivityTest {
 
     @Test
     public void aPurchaseMakesThePremiumVersionWhichIsSavedAndReadBackAtTheNextStart() {
+        putPremiumOnSale();
         ActivityController<StoreActivity> controller = Robolectric.buildActivity(StoreActivity.class).setup();
         controller.get().findViewById(R.id.image_buy).performClick();
         // The purchase completes while the screen is away.
@@ -83,6 +85,7 @@ public class StoreActivityTest {
 
     @Test
     public void theFlaggedPromoPriceShowsWithTheFullPriceStruckAndIsTheOneBought() {
+        putPremiumOnSale();
         BillingClient.addProduct(app, SkuType.INAPP, "premium_promo", "1.49 EUR");
         BillingClient.addProduct(app, SkuType.INAPP, "premium_best_promo", "0.99 EUR");
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("premium_promo_activated", true).commit();
@@ -102,6 +105,7 @@ public class StoreActivityTest {
 
     @Test
     public void aPurchaseWithAnotherPayloadAndAFailedFlowShowTheErrorDialogs() {
+        putPremiumOnSale();
         ActivityController<StoreActivity> controller = Robolectric.buildActivity(StoreActivity.class).setup();
         View buy = controller.get().findViewById(R.id.image_buy);
         buy.performClick();
@@ -115,6 +119,24 @@ public class StoreActivityTest {
         packages.removePackage(PLAY_STORE);
         buy.performClick();
         assertEquals(app.getString(R.string.purchase_error) + ". " + app.getString(R.string.contact_us), dialogMessage());
+    }
+
+    @Test
+    public void aBuyWithNothingOnSaleShowsTheInAppIssueAndBackLeavesNoDialogShowing() {
+        StoreActivity store = Robolectric.setupActivity(StoreActivity.class);
+        store.findViewById(R.id.image_buy).performClick();
+        assertEquals("Not on sale: [premium]", dialogMessage());
+
+        ShadowDialog.getLatestDialog().onBackPressed();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
+        store.onBackPressed();
+        assertTrue(store.isFinishing());
+    }
+
+    private void putPremiumOnSale() {
+        BillingClient.addProduct(app, SkuType.INAPP, "premium", "2.99 EUR");
     }
 
     private static String price(StoreActivity store) {
