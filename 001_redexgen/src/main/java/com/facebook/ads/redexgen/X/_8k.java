@@ -96,9 +96,10 @@ public final class _8k {
     // Resolves this app's package name through a PendingIntent it creates.
     public final String A06() {
         Intent intent = new Intent();
-        // The empty Intent's PendingIntent, with request code 0 and flags 0, is created only to
-        // read which package created it.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.A00, 0, intent, 0);
+        // The empty Intent's PendingIntent, with request code 0 and immutable where supported, is
+        // created only to read which package created it.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.A00, 0, intent,
+                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         if (pendingIntent == null) {
             return A00(5, 0, 19);
         } else if (Build.VERSION.SDK_INT >= 17) {
