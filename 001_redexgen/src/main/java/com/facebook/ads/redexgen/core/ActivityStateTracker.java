@@ -80,10 +80,12 @@ public final class ActivityStateTracker implements Application.ActivityLifecycle
     @Nullable
     public static synchronized Activity getLastResumedActivity() {
         Activity lastResumedActivity = null;
-        for (Map.Entry<Activity, Integer> entry : activityStates.entrySet()) {
-            if (entry.getValue() == ACTIVITY_RESUMED) {
-                lastResumedActivity = entry.getKey();
-                break;
+        synchronized (activityStates) {
+            for (Map.Entry<Activity, Integer> entry : activityStates.entrySet()) {
+                if (entry.getValue() == ACTIVITY_RESUMED) {
+                    lastResumedActivity = entry.getKey();
+                    break;
+                }
             }
         }
         // Below API 28, or when none is resumed, CurrentActivityProvider is also asked. A mismatch
