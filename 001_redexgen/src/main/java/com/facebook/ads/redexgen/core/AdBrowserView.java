@@ -149,8 +149,8 @@ public final class AdBrowserView implements AdActivityListener {
         final String OFFSET_KEY = decode(24, 11, 95);
         final String TRACKING_KEY = decode(153, 11, 6);
         final String URL_KEY = decode(112, 10, 4);
-        // Saved state wins over the intent. onSaveInstanceState writes only the URL, so after a
-        // recreate trackingId reads back as null and offsetMs stays -1.
+        // Saved state wins over the intent. onSaveInstanceState writes the URL, tracking id and
+        // offset, so a recreate restores all three.
         if (savedInstanceState != null) {
             url = savedInstanceState.getString(URL_KEY);
             trackingId = savedInstanceState.getString(TRACKING_KEY);
@@ -218,6 +218,8 @@ public final class AdBrowserView implements AdActivityListener {
         final String URL_KEY = decode(112, 10, 4);
         String originalUrl = url;
         savedState.putString(URL_KEY, originalUrl);
+        savedState.putString(decode(153, 11, 6), trackingId);
+        savedState.putLong(decode(24, 11, 95), offsetMs);
     }
 
     @Override
