@@ -43,6 +43,8 @@ public final class AdEventDispatcher {
             this.impressionVideoEntries = AdEventParser.parseImpressionVideoEntries(jsonData);
             this.impressionOverlayEntries = AdEventParser.parseImpressionOverlayEntries(jsonData);
         } catch (IllegalStateException ignored) {
+            this.valid = false;
+            this.adData = null;
             this.errorListener.onError();
         }
         this.placementId = adData.getPlacementId();
