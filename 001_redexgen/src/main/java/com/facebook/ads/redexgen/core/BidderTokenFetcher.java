@@ -47,7 +47,7 @@ public final class BidderTokenFetcher {
   public static void fetchBidderToken(AdContext context, MultithreadedBundleWrapper multithreadedBundleWrapper) throws JSONException {
     String bidderToken = DynamicLoaderFactory.makeLoader(context).createBidderTokenProviderApi().getBidderToken(context);
     ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(decode(94, 12, 35));
-    if (connectivityManager != null && (connectivityManager.getActiveNetworkInfo() == null || 0 == 0)) {
+    if (connectivityManager != null && (connectivityManager.getActiveNetworkInfo() == null || !connectivityManager.getActiveNetworkInfo().isConnected())) {
       if (BuildConfigApi.isDebug()) {
         Log.e(decode(56, 17, 17), decode(14, 42, 61));
       }
@@ -97,7 +97,7 @@ public final class BidderTokenFetcher {
           // before sCodeMap is touched.
           hashMap.put(keyName, Integer.parseInt(jSONObject3.getString(keyName)));
         }
-        synchronized (sCodeMap) {
+        synchronized (BidderTokenFetcher.class) {
           // putAll merges, so keys absent from this response keep their earlier values.
           sCodeMap.putAll(hashMap);
         }
