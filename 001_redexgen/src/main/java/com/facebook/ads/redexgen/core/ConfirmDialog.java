@@ -82,6 +82,10 @@ public final class ConfirmDialog extends Dialog implements DialogHost {
         if (Build.VERSION.SDK_INT >= 21) {
             this.negativeButton.setStateListAnimator(null);
         }
+        // Anchors need distinct positive IDs so the relative rules below can resolve them.
+        this.titleView.setId(1);
+        this.messageView.setId(2);
+        this.positiveButton.setId(3);
         // -2 is WRAP_CONTENT. Rule 3 is BELOW, 11 is ALIGN_PARENT_RIGHT and 0 is LEFT_OF.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         layoutParams.addRule(3, this.titleView.getId());

@@ -22,11 +22,7 @@ public final class DisplayConfig {
     }
 
     // Drops what the platform's style gives a text view or button: padding, background, minimum size.
-    // A view made in code gets an id here, so that layout rules can name it.
     public static void clearDefaults(TextView view) {
-        if (view.getId() == View.NO_ID) {
-            view.setId(View.generateViewId());
-        }
         view.setPadding(0, 0, 0, 0);
         view.setBackground(null);
         view.setMinWidth(0);
