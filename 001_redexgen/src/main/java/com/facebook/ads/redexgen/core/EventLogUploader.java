@@ -152,8 +152,8 @@ public final class EventLogUploader implements UploadScheduler {
             ConnectivityManager cm = connectivityManager;
             NetworkInfo netInfo = cm.getActiveNetworkInfo();
 
-            // The network check always takes this branch, so every upload is deferred.
-            if (netInfo == null || true) {
+            // Without a connected network the upload is deferred.
+            if (netInfo == null || !netInfo.isConnected()) {
                 if (BuildConfigApi.isDebug()) {
                     Log.e(TAG, decode(137, 46, 75));
                 }
