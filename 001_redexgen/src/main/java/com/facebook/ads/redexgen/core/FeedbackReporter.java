@@ -97,7 +97,7 @@ public final class FeedbackReporter implements ReportListener {
         builder.setView(editText);
         builder.setNegativeButton(decodeString(203, 6, 10), new NegativeClickHandler(this));
         builder.setPositiveButton(decodeString(156, 11, 112), new PositiveClickHandler(this, editText));
-        builder.create();
+        builder.create().show();
     }
 
     private void updateAdResponse(AdResponse2 adResponse2) {
