@@ -160,6 +160,7 @@ public final class FrameTimingSmoother {
             // vsyncSampler is assigned whenever windowManager is non-null. displayListener stays
             // null below API 17 or when no DisplayManager is returned.
             vsyncSampler.register();
+            updateRefreshRate();
         }
     }
 
