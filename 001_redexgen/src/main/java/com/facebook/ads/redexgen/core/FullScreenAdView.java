@@ -89,7 +89,7 @@ public final class FullScreenAdView extends RelativeLayout implements AdActivity
         AdToolbar adToolbar = new FullScreenAdToolbar(this.context, this.adEventDispatcher, this.eventLogger, 0, this.adData.getToolbarConfig());
         adToolbar.applyColors(this.adData.getStyle().getColors(), true);
         adToolbar.setPageDetailsVisible(false);
-        adToolbar.setPageDetails(this.adData.getPageDetails(), this.adData.getClientToken(), this.adMetadata.getCountdownSeconds(), this.adData.getAdChoicesUrl());
+        adToolbar.setPageDetails(this.adData.getPageDetails(), this.adData.getClientToken(), this.adMetadata == null ? 0 : this.adMetadata.getCountdownSeconds(), this.adData.getAdChoicesUrl());
         adToolbar.setToolbarListener(new AdViewToolbarListener(this));
         return adToolbar;
     }
@@ -364,8 +364,8 @@ public final class FullScreenAdView extends RelativeLayout implements AdActivity
         this.adCardController = new AdCardController(adContext, this.adContentInfo, placementId, this.adEventDispatcher);
         // The non-native layout starts with this flag true, so updateVisibility can start the
         // countdown. On the native path it starts false.
-        this.isFinished.set(!this.adMetadata.usesNativeLayout());
-        this.visibilityController = new CountdownTimer(this.adMetadata.getCountdownSeconds(), new CountdownListener(this, null));
+        this.isFinished.set(this.adMetadata != null && !this.adMetadata.usesNativeLayout());
+        this.visibilityController = new CountdownTimer(this.adMetadata == null ? 0 : this.adMetadata.getCountdownSeconds(), new CountdownListener(this, null));
         this.isFlatLayout = FeatureFlags.isFlatLayoutEnabled(this.context);
         this.isLegacyLayout = FeatureFlags.isLegacyLayoutEnabled(this.context);
         // The toolbar reads adEventDispatcher, eventLogger, adData and adMetadata, so it must be
