@@ -186,7 +186,7 @@ public final class HttpRequestExecutor implements HttpClient {
                 // A null response is not an error; the loop moves to the next attempt without
                 // waiting.
                 if (response != null) {
-                    this.errorReporter.reportRequest(startTime, System.currentTimeMillis() - startTime, (long) response.getBody().length, networkRequest.body == null ? 0L : (long) networkRequest.body.length, response.getStatusCode(), null);
+                    this.errorReporter.reportRequest(startTime, System.currentTimeMillis() - startTime, response.getBody() == null ? 0L : (long) response.getBody().length, networkRequest.body == null ? 0L : (long) networkRequest.body.length, response.getStatusCode(), null);
                     return response;
                 }
             } catch (NetworkException e) {
