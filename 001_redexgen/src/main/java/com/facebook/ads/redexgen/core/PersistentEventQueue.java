@@ -293,12 +293,13 @@ public final class PersistentEventQueue implements EventQueue {
                 if (unbounded) {
                     Arrays.fill(iArr, 0);
                 } else {
-                    // The follow-up read asks only for the remainder after the first batch; with i
-                    // = 10 and 4 in the first batch, 6 slots. A new array is already zeroed.
+                    // Each follow-up read asks only for the remainder after the batches read so far;
+                    // with i = 10 and 4 in the first batch, 6 slots. A new array is already zeroed.
                     iArr = new int[i - firstCount];
                 }
                 batch = this.pendingStore.readBatch(bArr, iArr);
                 batches.add(batch);
+                firstCount += batch.getCount();
                 events = parseRecords(events, bArr, iArr);
             }
             // Events are copied to the in-flight store before the pending batches are committed.
