@@ -79,6 +79,12 @@ public final class ResourceCache implements CacheClient {
      */
     public final Map<String, Semaphore> semaphores =
             new HashMap<String, Semaphore>();
+    /**
+     * Number of fetches holding or waiting on each semaphore, keyed like semaphores and guarded
+     * by synchronized (semaphores).
+     */
+    private final Map<String, Integer> semaphoreUsers =
+            new HashMap<String, Integer>();
 
     public final CacheConfig config;
 
@@ -166,6 +172,7 @@ public final class ResourceCache implements CacheClient {
                                 } else if (e instanceof CacheIOException) {
                                     throw (CacheIOException) e;
                                 }
+                                return null;
                             }
                             continue;
                         }
@@ -270,6 +277,7 @@ public final class ResourceCache implements CacheClient {
                     boolean isLengthUnknown = dataLength < 0;
                     if (isLengthUnknown) {
                         final boolean reset = resetFile(cacheFile);
+                        cachedLength = cacheFile.length2();
 
                         if (debug) {
                             String message = decode(160, 21, 76) + url + decode(129, 16, 31) + reset;
@@ -406,6 +414,8 @@ public final class ResourceCache implements CacheClient {
                 semaphore = new Semaphore(1);
                 semaphores.put(name, semaphore);
             }
+            Integer users = semaphoreUsers.get(name);
+            semaphoreUsers.put(name, users == null ? 1 : users + 1);
         }
 
         try {
@@ -423,9 +433,15 @@ public final class ResourceCache implements CacheClient {
             semaphore.release();
 
             synchronized (semaphores) {
-                // The entry is dropped after each fetch, so the map holds only names with a fetch
-                // in progress.
-                semaphores.remove(name);
+                // The entry is dropped once no fetch holds or waits on it, so the map holds only
+                // names with a fetch in progress.
+                int users = semaphoreUsers.get(name) - 1;
+                if (users == 0) {
+                    semaphoreUsers.remove(name);
+                    semaphores.remove(name);
+                } else {
+                    semaphoreUsers.put(name, users);
+                }
             }
         }
 
