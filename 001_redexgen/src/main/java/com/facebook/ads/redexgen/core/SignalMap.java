@@ -83,9 +83,11 @@ public final class SignalMap<K, V> extends Signal<HashMap<K, JsonModel>> {
         }
         int size = 0;
         for (Map.Entry<K, JsonModel> pair : getData().entrySet()) {
-            // Each entry adds key size plus value byte size. Two integer keys with values of 10
-            // and 6 bytes give 4+10+4+6 = 24.
-            size += getKeySize(pair.getKey()) + pair.getValue().signalSize();
+            // Each entry with a non-null value adds key size plus value byte size. Two integer keys
+            // with values of 10 and 6 bytes give 4+10+4+6 = 24.
+            if (pair.getValue() != null) {
+                size += getKeySize(pair.getKey()) + pair.getValue().signalSize();
+            }
         }
         return size;
     }
@@ -140,8 +142,8 @@ public final class SignalMap<K, V> extends Signal<HashMap<K, JsonModel>> {
                 } else if (jsonModelSignalA != null || jsonModelSignalB != null) {
                     return false;
                 } else {
-                    // Two missing values end the comparison as equal.
-                    return true;
+                    // Two missing values match; the remaining entries are still compared.
+                    continue;
                 }
             }
             return true;

@@ -64,6 +64,12 @@ public class SignalsTest {
         assertTrue(signal.equalsSignal(new SignalMap<String, FileInfoSignal>(2L, null, same, SignalState.STRING_KEY)));
         same.put(file.getPath(), new FileInfoSignal(tmp.newFile("b.txt")));
         assertFalse(signal.equalsSignal(new SignalMap<String, FileInfoSignal>(2L, null, same, SignalState.STRING_KEY)));
+
+        // The empty key comes first in both maps: its null value adds no size, and two nulls don't end the comparison.
+        files.put("", null);
+        same.put("", null);
+        assertEquals(file.getPath().length() + "/missing".length() + 2 * entry, signal.getSize());
+        assertFalse(signal.equalsSignal(new SignalMap<String, FileInfoSignal>(2L, null, same, SignalState.STRING_KEY)));
     }
 
     @Test
