@@ -65,7 +65,8 @@ public class TextDrawable extends Drawable {
     StaticLayout fitText(RectF area) {
         int width = Math.max(1, (int) area.width());
         StaticLayout layout = null;
-        for (int size = Math.max(1, (int) area.height()); size >= Math.max(1, options.minTextSize); size--) {
+        for (int size = Math.max((int) area.height(), Math.max(1, options.minTextSize));
+                size >= Math.max(1, options.minTextSize); size--) {
             paint.setTextSize(size);
             layout = new StaticLayout(text, paint, width, options.alignment, options.lineSpacingMultiplier,
                     options.lineSpacingExtra, false);
