@@ -30,6 +30,12 @@ public class BaseGameActivity extends BaseActivity {
         onEnterGame();
     }
 
+    @Override
+    protected void onStop() {
+        getApiClient().disconnect();
+        super.onStop();
+    }
+
     protected boolean isSignedIn() {
         return gameHelper.isSignedIn();
     }
