@@ -30,7 +30,7 @@ public class SmileyAccessibilityService extends AccessibilityService {
 
                 // Dialogs, popups and other non-activity windows also raise this event. They have
                 // no ActivityInfo, so no overlay is shown for them.
-                ActivityInfo activityInfo = getActivityInfo2(componentName);
+                ActivityInfo activityInfo = findActivityInfo(componentName);
                 if (activityInfo != null) {
                     Logger.log(TAG, "Activity = " + activityInfo.toString());
                     // The overlay is keyed by ActivityInfo.toString(), not by the bare class name.
@@ -68,13 +68,13 @@ public class SmileyAccessibilityService extends AccessibilityService {
         info.notificationTimeout = 100;
 
         // FLAG_INCLUDE_NOT_IMPORTANT_VIEWS exists only from API 16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             info.flags = AccessibilityServiceInfo.FLAG_INCLUDE_NOT_IMPORTANT_VIEWS;
         }
         this.setServiceInfo(info);
     }
 
-    private ActivityInfo getActivityInfo2(ComponentName componentName) {
+    private ActivityInfo findActivityInfo(ComponentName componentName) {
         ActivityInfo activityInfo = null;
 
         try {
