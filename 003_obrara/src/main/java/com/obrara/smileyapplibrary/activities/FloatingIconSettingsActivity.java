@@ -63,7 +63,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
         messagingAppsList.setAdapter(adapter);
         messagingAppsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 AppEntry app = items.get(position);
                 // Checking the app that needs the accessibility service while the service is off
                 // is deferred. The row is checked only once onActivityResult confirms permissions.
@@ -88,7 +88,7 @@ public class FloatingIconSettingsActivity extends BaseActivity {
      * request code tells onActivityResult which path ran.
      */
     private void requestOverlayPermission() {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             Intent intent = new Intent(FloatingIconSettingsActivity.this, PermissionOverlayActivity.class);
             startActivityForResult(intent, 1234);
         } else {

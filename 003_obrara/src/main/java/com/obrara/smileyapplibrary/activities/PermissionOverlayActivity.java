@@ -34,7 +34,7 @@ public class PermissionOverlayActivity extends BaseActivity {
     @TargetApi(Build.VERSION_CODES.M)
     public void checkOverlayPermission() {
         // On API 26 the overlay check is skipped
-        if (Settings.canDrawOverlays(this) || Build.VERSION.SDK_INT == 26) {
+        if (Settings.canDrawOverlays(this) || Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             goToAccessibilityPermission();
         } else {
             ViewAnimator.blink(authorizationNeededText, 500, 1500);

@@ -85,7 +85,7 @@ public class GameActivity extends BaseGameActivity {
     private void updateSignInViews() {
         // Hidden before the views change so the reveal below shows the new layout only when
         // sign-in state changed.
-        if (lastSignedIn != null && isSignedIn() != lastSignedIn && Build.VERSION.SDK_INT >= 21) {
+        if (lastSignedIn != null && isSignedIn() != lastSignedIn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mainViewGroup.setVisibility(View.INVISIBLE);
         }
 
@@ -97,7 +97,7 @@ public class GameActivity extends BaseGameActivity {
         gameButtonsLayout.setVisibility(isSignedIn() ? View.VISIBLE : View.GONE);
         ghostImage.setVisibility(isSignedIn() ? View.GONE : View.VISIBLE);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (lastSignedIn != null && lastSignedIn != isSignedIn()) {
                 // Posted so the reveal runs after the new visibilities are laid out. If it fails,
                 // the view is just made visible so it never stays hidden.
@@ -168,7 +168,7 @@ public class GameActivity extends BaseGameActivity {
         signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Build.VERSION.SDK_INT >= 9) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     signIn();
                 } else {
                     ErrorDialogs.showError(GameActivity.this, "Sorry, too old device, incompatible with Google Play Services ;-)", "GameActivity.onCreate");
