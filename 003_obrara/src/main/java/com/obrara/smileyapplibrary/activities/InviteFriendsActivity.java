@@ -76,15 +76,15 @@ public class InviteFriendsActivity extends BaseActivity {
                 // The position indexes shareApps directly, so the adapter has to keep the same
                 // order as this list.
                 ShareApp app = shareApps.get(position).getApp();
-                Intent save = new Intent();
-                save.setPackage(app.getPackageName());
-                save.setAction(Intent.ACTION_SEND);
-                save.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                save.putExtra(Intent.EXTRA_TEXT, ShareTextUtils.buildShareText(InviteFriendsActivity.this, null, getShareLink()));
-                save.setType("text/plain");
+                Intent shareIntent = new Intent();
+                shareIntent.setPackage(app.getPackageName());
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, ShareTextUtils.buildShareText(InviteFriendsActivity.this, null, getShareLink()));
+                shareIntent.setType("text/plain");
                 // When safeStartActivity reports failure, a toast is shown so the tap is not
                 // silently ignored.
-                if (!safeStartActivity(save)) {
+                if (!safeStartActivity(shareIntent)) {
                     Toast.makeText(InviteFriendsActivity.this, R.string.start_activity_error, Toast.LENGTH_SHORT).show();
                 }
 
