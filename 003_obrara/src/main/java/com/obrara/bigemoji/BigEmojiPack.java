@@ -350,15 +350,15 @@ public class BigEmojiPack extends BaseSmileyPack {
 
         ArrayList<Integer> list=new ArrayList<>();
         ArrayList<String> groupNames=new ArrayList<>();
-        for(int q : categoryNames){
+        for(int category : categoryNames){
             list=new ArrayList<>();
             groupNames=new ArrayList<>();
             // Each category string resource holds comma-separated drawable names, and each name is
             // resolved to an ID through DrawableIds. Groups are appended in categoryNames order,
             // after whatever the superclass already added.
-            for(String k : resources.getString(q).split(",")){
-                groupNames.add(k);
-                list.add(ResourceLookup.getIdByName(DrawableIds.class, k));
+            for(String name : resources.getString(category).split(",")){
+                groupNames.add(name);
+                list.add(ResourceLookup.getIdByName(DrawableIds.class, name));
             }
             drawableIdGroups.add(list);
             drawableNameGroups.add(new ArrayList<>(groupNames));
@@ -368,9 +368,9 @@ public class BigEmojiPack extends BaseSmileyPack {
         list=new ArrayList<>();
         groupNames=new ArrayList<>();
         // The diversities names come from their own string resource, not from categoryNames.
-        for(String q : Arrays.asList(resources.getString(R.string.diversities).split(","))){
-            groupNames.add(q);
-            list.add(ResourceLookup.getIdByName(DrawableIds.class, q));
+        for(String name : Arrays.asList(resources.getString(R.string.diversities).split(","))){
+            groupNames.add(name);
+            list.add(ResourceLookup.getIdByName(DrawableIds.class, name));
         }
         // Inserting at this position shifts every later category group up by one, so list
         // positions for categories after hand are one higher than their place in categoryNames.
@@ -403,9 +403,9 @@ public class BigEmojiPack extends BaseSmileyPack {
     }
 
     @Override
-    public boolean isSectionTab(int v) {
+    public boolean isSectionTab(int tab) {
         // Compared without the tab offset, unlike getSectionTab.
-        return v==sectionIndex;
+        return tab==sectionIndex;
     }
 
     // True for the last item of the apple, love and gift groups
