@@ -161,9 +161,9 @@ public class OverlayService extends Service {
 
                     // The first running process is taken as the foreground app. If it is the only
                     // process and is this app, the overlay is marked paused and the service stops.
-                    List<ActivityManager.RunningAppProcessInfo> pids = am.getRunningAppProcesses();
-                    currentAppPackage = pids.get(0).processName;
-                    if (pids.size() == 1 && currentAppPackage.equals(getPackageName())) {
+                    List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+                    currentAppPackage = processes.get(0).processName;
+                    if (processes.size() == 1 && currentAppPackage.equals(getPackageName())) {
                         AppSettings overlayInfo = overlayState.load(this, SettingsScope.NONE, null);
                         overlayInfo.overlayPaused = true;
                         overlayState.save(this, overlayInfo, SettingsScope.NONE, null);
