@@ -176,75 +176,75 @@ public class SpreadLoveActivity extends BaseActivity implements View.OnClickList
         plusButtonHdLayout = (RelativeLayout) findViewById(R.id.plus_button_HD_layout);
 
         inviteGoogleButton = (BootstrapButton) findViewById(R.id.invite_google_button);
-        BootstrapText button = new BootstrapText.Builder(this)
+        BootstrapText buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_envelope")
                 .addText(" " + getString(R.string.invitation_title))
                 .build();
-        inviteGoogleButton.setBootstrapText(button);
+        inviteGoogleButton.setBootstrapText(buttonText);
         inviteGoogleButton.setOnClickListener(this);
 
         shareGooglePlusButton = (BootstrapButton) findViewById(R.id.share_google_plus_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_google_plus")
                 .addText(" " + getString(R.string.share_google_plus))
                 .build();
-        shareGooglePlusButton.setBootstrapText(button);
+        shareGooglePlusButton.setBootstrapText(buttonText);
         shareGooglePlusButton.setOnClickListener(this);
         shareGooglePlusHdButton = (BootstrapButton) findViewById(R.id.share_google_plus_hd_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_google_plus")
                 .addText(" " + getString(R.string.share_google_plus_hd))
                 .build();
-        shareGooglePlusHdButton.setBootstrapText(button);
+        shareGooglePlusHdButton.setBootstrapText(buttonText);
         shareGooglePlusHdButton.setOnClickListener(this);
         inviteFacebookButton = (BootstrapButton) findViewById(R.id.invite_facebook_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_envelope")
                 .addText(" " + getString(R.string.invite_facebook))
                 .build();
-        inviteFacebookButton.setBootstrapText(button);
+        inviteFacebookButton.setBootstrapText(buttonText);
         inviteFacebookButton.setVisibility((com.facebook.share.widget.AppInviteDialog.canShow() ? View.VISIBLE : View.GONE));
         inviteFacebookButton.setOnClickListener(this);
 
         shareFacebookButton = (BootstrapButton) findViewById(R.id.share_facebook_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_facebook_square")
                 .addText(" " + getString(R.string.share_facebook))
                 .build();
-        shareFacebookButton.setBootstrapText(button);
+        shareFacebookButton.setBootstrapText(buttonText);
         shareFacebookButton.setOnClickListener(this);
         shareFacebookHdButton = (BootstrapButton) findViewById(R.id.share_facebook_button_HD);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_facebook_square")
                 .addText(" " + getString(R.string.share_facebook_HD))
                 .build();
-        shareFacebookHdButton.setBootstrapText(button);
+        shareFacebookHdButton.setBootstrapText(buttonText);
         shareFacebookHdButton.setOnClickListener(this);
 
         recommendFacebookButton = (BootstrapButton) findViewById(R.id.recommend_facebook_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_thumbs_o_up")
                 .addText(" " + getString(R.string.recommend_facebook))
                 .build();
-        recommendFacebookButton.setBootstrapText(button);
+        recommendFacebookButton.setBootstrapText(buttonText);
         recommendFacebookButton.setOnClickListener(this);
         likeView = (LikeView) findViewById(R.id.like_view);
         likeView.setObjectIdAndType("https://www.facebook.com/ExamplePage/", LikeView.ObjectType.PAGE);
         likeView.setOnClickListener(this);
 
         shareLinkButton = (BootstrapButton) findViewById(R.id.share_link_button);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_share_alt")
                 .addText(" " + getString(R.string.share_link))
                 .build();
-        shareLinkButton.setBootstrapText(button);
+        shareLinkButton.setBootstrapText(buttonText);
         shareLinkButton.setOnClickListener(this);
         shareLinkHdButton = (BootstrapButton) findViewById(R.id.share_link_button_HD);
-        button = new BootstrapText.Builder(this)
+        buttonText = new BootstrapText.Builder(this)
                 .addFontAwesomeIcon("fa_share_alt")
                 .addText(" " + getString(R.string.share_link_HD))
                 .build();
-        shareLinkHdButton.setBootstrapText(button);
+        shareLinkHdButton.setBootstrapText(buttonText);
         shareLinkHdButton.setOnClickListener(this);
 
         // HD visibility is applied before the alternate-store check, so on an alternate store the
