@@ -1,6 +1,7 @@
 package com.facebook.ads.redexgen.core;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.util.Log;
 
@@ -46,23 +47,23 @@ public final class DeviceInfo {
   }
 
   /**
-   * Takes i2 bytes of encodedStrings starting at i and shifts each down by i3 + 41. For example, a
-   * stored 100 with i3 = 0 becomes 59. A range past the array end throws, and i2 = 0 yields an
-   * empty string.
+   * Takes length bytes of encodedStrings starting at offset and shifts each down by key + 41. For
+   * example, a stored 100 with key = 0 becomes 59. A range past the array end throws, and length = 0
+   * yields an empty string.
    */
-  public static String decode(int i, int i2, int i3) {
-    byte[] bArr = Arrays.copyOfRange(encodedStrings, i, i + i2);
-    for (int i4 = 0; i4 < bArr.length; i4++) {
-      bArr[i4] = (byte) ((bArr[i4] - i3) - 41);
+  public static String decode(int offset, int length, int key) {
+    byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) ((bytes[i] - key) - 41);
     }
-    return new String(bArr);
+    return new String(bytes);
   }
 
   // Reads a static String field of a class in the app's package by reflection
   public static String readAppStringField(Context context) {
     try {
-      Class<?> cls = Class.forName(context.getPackageName() + decode(145, 12, 80));
-      return (String) cls.getDeclaredField(decode(104, 10, 43)).get(null);
+      Class<?> appClass = Class.forName(context.getPackageName() + decode(145, 12, 80));
+      return (String) appClass.getDeclaredField(decode(104, 10, 43)).get(null);
     } catch (Exception e) {
       // Any failure, such as a missing class or field or a wrong type, returns the same decoded
       // default that readAppBooleanField uses.
@@ -89,10 +90,10 @@ public final class DeviceInfo {
    */
   public static boolean checkBuildProperties() {
     boolean z = false;
-    String str = null;
-    String str2 = decode(114, 7, 55);
-    // str2 is reused by the BRAND and DEVICE checks in states 7 and 8.
-    int i = !Build.FINGERPRINT.contains(str2) ? 2 : 10;
+    String modelMarker = null;
+    String fingerprintMarker = decode(114, 7, 55);
+    // fingerprintMarker is reused by the BRAND and DEVICE checks in states 7 and 8.
+    int i = !Build.FINGERPRINT.contains(fingerprintMarker) ? 2 : 10;
     while (true) {
       switch (i) {
         case 2:
@@ -104,8 +105,8 @@ public final class DeviceInfo {
             break;
           }
         case 3:
-          str = decode(35, 10, 53);
-          if (!Build.MODEL.contains(str)) {
+          modelMarker = decode(35, 10, 53);
+          if (!Build.MODEL.contains(modelMarker)) {
             i = 4;
             break;
           } else {
@@ -137,9 +138,9 @@ public final class DeviceInfo {
             break;
           }
         case 7:
-          // BRAND and DEVICE must both start with str2 to count. A BRAND match alone falls through
-          // to the PRODUCT check.
-          if (Build.BRAND.startsWith(str2)) {
+          // BRAND and DEVICE must both start with fingerprintMarker to count. A BRAND match alone
+          // falls through to the PRODUCT check.
+          if (Build.BRAND.startsWith(fingerprintMarker)) {
             i = 8;
             break;
           } else {
@@ -147,7 +148,7 @@ public final class DeviceInfo {
             break;
           }
         case 8:
-          if (!Build.DEVICE.startsWith(str2)) {
+          if (!Build.DEVICE.startsWith(fingerprintMarker)) {
             i = 9;
             break;
           } else {
@@ -155,9 +156,9 @@ public final class DeviceInfo {
             break;
           }
         case 9:
-          // str was set in state 3, which every path to this state passes through, so it is not
-          // null here.
-          if (str.equals(Build.PRODUCT)) {
+          // modelMarker was set in state 3, which every path to this state passes through, so it is
+          // not null here.
+          if (modelMarker.equals(Build.PRODUCT)) {
             i = 10;
             break;
           } else {
@@ -180,8 +181,7 @@ public final class DeviceInfo {
 
   public static boolean isDebuggable(Context context) {
     boolean z = false;
-    // Bit 2 of flags is ApplicationInfo.FLAG_DEBUGGABLE.
-    int i = (context.getApplicationInfo().flags & 2) != 0 ? 2 : 4;
+    int i = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? 2 : 4;
     while (true) {
       switch (i) {
         case 2:
@@ -203,23 +203,16 @@ public final class DeviceInfo {
    * becomes "-1".
    */
   public static String buildDeviceInfo(AppContext context) {
-    JSONObject jSONObject = new JSONObject();
-    String valueOf = String.valueOf(checkBuildProperties());
-    putSafely(jSONObject, decode(72, 6, 53), valueOf);
-    String valueOf2 = String.valueOf(getApkSize(context));
-    putSafely(jSONObject, decode(78, 8, 24), valueOf2);
-    String valueOf3 = String.valueOf(getRawTimeZoneOffset());
-    putSafely(jSONObject, decode(157, 15, 49), valueOf3);
-    String valueOf4 = String.valueOf(DeviceSecurity.getDeviceStatus());
-    putSafely(jSONObject, decode(86, 18, 13), valueOf4);
-    String valueOf5 = String.valueOf(isDebuggable(context));
-    putSafely(jSONObject, decode(132, 13, 39), valueOf5);
-    String valueOf6 = readAppBooleanField(context);
-    putSafely(jSONObject, decode(24, 11, 23), valueOf6);
-    String valueOf7 = readAppStringField(context);
-    putSafely(jSONObject, decode(45, 10, 127), valueOf7);
+    JSONObject json = new JSONObject();
+    putSafely(json, decode(72, 6, 53), String.valueOf(checkBuildProperties()));
+    putSafely(json, decode(78, 8, 24), String.valueOf(getApkSize(context)));
+    putSafely(json, decode(157, 15, 49), String.valueOf(getRawTimeZoneOffset()));
+    putSafely(json, decode(86, 18, 13), String.valueOf(DeviceSecurity.getDeviceStatus()));
+    putSafely(json, decode(132, 13, 39), String.valueOf(isDebuggable(context)));
+    putSafely(json, decode(24, 11, 23), readAppBooleanField(context));
+    putSafely(json, decode(45, 10, 127), readAppStringField(context));
 
-    return jSONObject.toString();
+    return json.toString();
   }
 
   public static int getRawTimeZoneOffset() {
@@ -232,9 +225,9 @@ public final class DeviceInfo {
    * A JSONException drops only this key instead of aborting the whole object. It is logged only in
    * debug builds.
    */
-  public static void putSafely(JSONObject jSONObject, String str, String str2) {
+  public static void putSafely(JSONObject json, String key, String value) {
     try {
-      jSONObject.put(str, str2);
+      json.put(key, value);
     } catch (JSONException e) {
       if (BuildConfigApi.isDebug()) {
         Log.e(TAG, decode(0, 24, 34), e);
