@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -39,14 +40,13 @@ public final class DeviceInfoCollector {
 
     // Decodes an obfuscated string stored in the byte table.
     public static String decodeString(int offset, int length, int key) {
-        byte[] bArr;
-        bArr = Arrays.copyOfRange(stringBytes, offset, offset + length);
-        for (int i3 = 0; i3 < bArr.length; i3++) {
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
             // Each byte is reduced by key plus 106 and wraps to a byte; a range ending past the
             // table end is padded with zero bytes.
-            bArr[i3] = (byte) ((bArr[i3] - key) - 106);
+            bytes[i] = (byte) ((bytes[i] - key) - 106);
         }
-        return new String(bArr);
+        return new String(bytes);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class DeviceInfoCollector {
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         // Both factors are long, so the product cannot overflow int: 4096-byte blocks times
         // 1,000,000 free blocks gives 4,096,000,000.
-        long blockSizeLong = (long) statFs.getBlockSize();
+        long blockSizeLong = statFs.getBlockSize();
         long availableBytes = statFs.getAvailableBlocks() * blockSizeLong;
-        String str = String.valueOf(availableBytes);
+        String availableBytesText = String.valueOf(availableBytes);
         // Stays null until the first collection.
-        availableStorage.set(str);
-        deviceInfo.put(decodeString(5, 10, 29), str);
+        availableStorage.set(availableBytesText);
+        deviceInfo.put(decodeString(5, 10, 29), availableBytesText);
     }
 
     public static void collectMemoryInfo(Context context) {
@@ -97,102 +97,101 @@ public final class DeviceInfoCollector {
         ((ActivityManager) context.getSystemService(decodeString(134, 8, 60))).getMemoryInfo(memoryInfo);
         deviceInfo.put(decodeString(61, 16, 62), String.valueOf(memoryInfo.availMem));
         // totalMem exists only from API 16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             deviceInfo.put(decodeString(88, 12, 18), String.valueOf(memoryInfo.totalMem));
         }
     }
 
-    public static void collectBatteryInfo(AppContext2 appContext2) {
-        Intent registerReceiver;
+    public static void collectBatteryInfo(AppContext2 appContext) {
+        Intent batteryIntent;
         try {
             // A null receiver returns the last sticky battery broadcast without registering; null
             // means none has been sent yet.
-            registerReceiver = appContext2.registerReceiver(null, new IntentFilter(decodeString(21, 37, 21)));
-            if (registerReceiver == null) {
+            batteryIntent = appContext.registerReceiver(null, new IntentFilter(decodeString(21, 37, 21)));
+            if (batteryIntent == null) {
                 return;
             }
         } catch (IllegalArgumentException e) {
-            appContext2.getErrorReporter().reportError(decodeString(100, 7, 67), ErrorCodes.BATTERY_RECEIVER_ERROR, new LogMessage(e));
+            appContext.getErrorReporter().reportError(decodeString(100, 7, 67), ErrorCodes.BATTERY_RECEIVER_ERROR, new LogMessage(e));
             return;
         }
         // Missing extras read as -1.
-        int intExtra = registerReceiver.getIntExtra(decodeString(0, 5, 76), -1);
-        int intExtra2 = registerReceiver.getIntExtra(decodeString(121, 5, 55), -1);
-        int intExtra3 = registerReceiver.getIntExtra(decodeString(149, 6, 103), -1);
-        // Status 2 or 5 (charging or full) counts as charging.
-        boolean z = intExtra3 == 2 || intExtra3 == 5;
-        float f = 0.0f;
+        int level = batteryIntent.getIntExtra(decodeString(0, 5, 76), -1);
+        int scale = batteryIntent.getIntExtra(decodeString(121, 5, 55), -1);
+        int status = batteryIntent.getIntExtra(decodeString(149, 6, 103), -1);
+        // A full battery also counts as charging.
+        boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+        float batteryPercent = 0.0f;
         // Guards against a missing or zero scale; level 45 of scale 50 gives 90.0.
-        if (intExtra2 > 0) {
-            f = 100.0f * (((float) intExtra) / ((float) intExtra2));
+        if (scale > 0) {
+            batteryPercent = 100.0f * (((float) level) / ((float) scale));
         }
-        deviceInfo.put(decodeString(142, 7, 31), String.valueOf(f));
-        deviceInfo.put(decodeString(126, 8, 29), z ? decodeString(58, 1, 38) : decodeString(78, 1, 87));
+        deviceInfo.put(decodeString(142, 7, 31), String.valueOf(batteryPercent));
+        deviceInfo.put(decodeString(126, 8, 29), charging ? decodeString(58, 1, 38) : decodeString(78, 1, 87));
     }
 
-    public static synchronized void startCollecting(AppContext2 appContext2) {
-        collectMemoryInfo(appContext2);
-        collectBatteryInfo(appContext2);
+    public static synchronized void startCollecting(AppContext2 appContext) {
+        collectMemoryInfo(appContext);
+        collectBatteryInfo(appContext);
         // Without a sensor service, only memory and battery data are recorded.
         if (sensorManager == null) {
-            sensorManager = (SensorManager) appContext2.getSystemService(decodeString(15, 6, 103));
+            sensorManager = (SensorManager) appContext.getSystemService(decodeString(15, 6, 103));
             if (sensorManager == null) {
                 return;
             }
         }
         if (accelerometer == null) {
-            // Type 1 is the accelerometer and type 4 the gyroscope; rate 3 is the normal delay.
-            accelerometer = sensorManager.getDefaultSensor(1);
+            accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }
         if (gyroscope == null) {
-            gyroscope = sensorManager.getDefaultSensor(4);
+            gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         }
         if (accelerometerListener == null) {
             // The listener is kept even when the sensor is absent, so later calls never retry
             // registration.
             accelerometerListener = new AccelerometerListener(null);
             if (accelerometer != null) {
-                sensorManager.registerListener(accelerometerListener, accelerometer, 3);
+                sensorManager.registerListener(accelerometerListener, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
             }
         }
         if (gyroscopeListener == null) {
             gyroscopeListener = new GyroscopeListener(null);
             if (gyroscope != null) {
-                sensorManager.registerListener(gyroscopeListener, gyroscope, 3);
+                sensorManager.registerListener(gyroscopeListener, gyroscope, SensorManager.SENSOR_DELAY_NORMAL);
             }
         }
     }
 
-    public static float[] setAccelerometerValues(float[] fArr) {
-        accelerometerValues = fArr;
-        return fArr;
+    public static float[] setAccelerometerValues(float[] values) {
+        accelerometerValues = values;
+        return values;
     }
 
-    public static float[] setGyroscopeValues(float[] fArr) {
-        gyroscopeValues = fArr;
-        return fArr;
+    public static float[] setGyroscopeValues(float[] values) {
+        gyroscopeValues = values;
+        return values;
     }
 
     public static void addSensorValues(Map<String, String> map) {
-        int i = 0;
+        int accelIndex = 0;
         // The volatile arrays are read once so each loop uses one array even if a listener
         // replaces it.
-        float[] fArr = accelerometerValues;
-        float[] fArr2 = gyroscopeValues;
-        int i2 = 0;
-        if (fArr != null) {
+        float[] accelValues = accelerometerValues;
+        float[] gyroValues = gyroscopeValues;
+        int gyroIndex = 0;
+        if (accelValues != null) {
             // At most three components are reported; shorter arrays give fewer keys.
-            int min = Math.min(axisSuffixes.length, fArr.length);
-            while (i < min) {
-                map.put(decodeString(107, 14, 116) + axisSuffixes[i], String.valueOf(fArr[i]));
-                i++;
+            int accelCount = Math.min(axisSuffixes.length, accelValues.length);
+            while (accelIndex < accelCount) {
+                map.put(decodeString(107, 14, 116) + axisSuffixes[accelIndex], String.valueOf(accelValues[accelIndex]));
+                accelIndex++;
             }
         }
-        if (fArr2 != null) {
-            int min2 = Math.min(axisSuffixes.length, fArr2.length);
-            while (i2 < min2) {
-                map.put(decodeString(79, 9, 63) + axisSuffixes[i2], String.valueOf(fArr2[i2]));
-                i2++;
+        if (gyroValues != null) {
+            int gyroCount = Math.min(axisSuffixes.length, gyroValues.length);
+            while (gyroIndex < gyroCount) {
+                map.put(decodeString(79, 9, 63) + axisSuffixes[gyroIndex], String.valueOf(gyroValues[gyroIndex]));
+                gyroIndex++;
             }
         }
     }
@@ -200,10 +199,10 @@ public final class DeviceInfoCollector {
     public static Map<String, String> getDeviceInfo() {
         // Callers get a new map and may change it freely; sensor values are added only to this
         // copy.
-        HashMap hashMap = new HashMap();
-        hashMap.putAll(deviceInfo);
-        addSensorValues(hashMap);
-        return hashMap;
+        HashMap copy = new HashMap();
+        copy.putAll(deviceInfo);
+        addSensorValues(copy);
+        return copy;
     }
 
     public static void initStringBytes() {
