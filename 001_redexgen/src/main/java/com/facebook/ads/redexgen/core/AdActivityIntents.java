@@ -86,16 +86,16 @@ public final class AdActivityIntents {
         return out;
     }
 
-    public static void putBundle(Bundle intent, Bundle bundle) {
+    public static void putBundle(Bundle container, Bundle bundle) {
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(bundle);
-        intent.putByteArray(bundleKey, parcel.marshall());
+        container.putByteArray(bundleKey, parcel.marshall());
         parcel.recycle();
     }
 
-    public static Bundle unpackBundle(Bundle intent, ClassLoader loader) {
+    public static Bundle unpackBundle(Bundle container, ClassLoader loader) {
         Parcel parcel = Parcel.obtain();
-        byte[] parcelBytes = intent.getByteArray(bundleKey);
+        byte[] parcelBytes = container.getByteArray(bundleKey);
         if (null == parcelBytes) {
             // A bundle without the packed key is rejected rather than read as empty.
             throw new IllegalStateException(decode(0, 28, 120));
