@@ -1,5 +1,7 @@
 package com.facebook.ads.redexgen.core;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -7,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.support.annotation.Nullable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -46,76 +49,70 @@ public final class ConfirmDialog extends Dialog implements DialogHost {
     private void setupLayout() {
         // Right and bottom padding are half of left and top. For example, 32 px gives 16 px.
         this.layout.setPadding(PADDING, PADDING, PADDING / 2, PADDING / 2);
-        GradientDrawable gradientDrawable = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE. The 16.0f corner radius is in raw pixels, not
-        // scaled by density.
-        gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(16.0f);
-        // -1 is opaque white (0xFFFFFFFF). Below, -16777216 is opaque black and -7829368 is
-        // 0xFF888888 gray.
-        gradientDrawable.setColor(-1);
-        DisplayConfig.setBackground(this.layout, gradientDrawable);
+        GradientDrawable background = new GradientDrawable();
+        // The 16.0f corner radius is in raw pixels, not scaled by density.
+        background.setShape(GradientDrawable.RECTANGLE);
+        background.setCornerRadius(16.0f);
+        background.setColor(Color.WHITE);
+        DisplayConfig.setBackground(this.layout, background);
         DisplayConfig.clearDefaults(this.titleView);
-        this.titleView.setTextColor(-16777216);
+        this.titleView.setTextColor(Color.BLACK);
         this.titleView.setPadding(0, 0, 0, PADDING);
         DisplayConfig.setTextStyle(this.titleView, true, 18);
         DisplayConfig.clearDefaults(this.messageView);
-        this.messageView.setTextColor(-7829368);
+        this.messageView.setTextColor(Color.GRAY);
         this.messageView.setPadding(0, 0, 0, PADDING * 2);
         DisplayConfig.setTextStyle(this.messageView, true, 16);
         DisplayConfig.clearDefaults(this.positiveButton);
         this.positiveButton.setAllCaps(true);
-        // 17 is Gravity.CENTER.
-        this.positiveButton.setGravity(17);
-        this.positiveButton.setTextColor(-1);
-        GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable2.setCornerRadius(16.0f);
-        gradientDrawable2.setColor(ACCENT_COLOR);
-        DisplayConfig.setBackground(this.positiveButton, gradientDrawable2);
+        this.positiveButton.setGravity(Gravity.CENTER);
+        this.positiveButton.setTextColor(Color.WHITE);
+        GradientDrawable positiveBackground = new GradientDrawable();
+        positiveBackground.setCornerRadius(16.0f);
+        positiveBackground.setColor(ACCENT_COLOR);
+        DisplayConfig.setBackground(this.positiveButton, positiveBackground);
         DisplayConfig.clearDefaults(this.negativeButton);
         this.negativeButton.setAllCaps(true);
-        this.negativeButton.setGravity(17);
-        DisplayConfig.setBackgroundColor(this.negativeButton, -1);
+        this.negativeButton.setGravity(Gravity.CENTER);
+        DisplayConfig.setBackgroundColor(this.negativeButton, Color.WHITE);
         this.negativeButton.setTextColor(ACCENT_COLOR);
         // setStateListAnimator exists only from API 21. Clearing it removes the default press
         // elevation from the flat white button.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.negativeButton.setStateListAnimator(null);
         }
         // Anchors need distinct positive IDs so the relative rules below can resolve them.
         this.titleView.setId(1);
         this.messageView.setId(2);
         this.positiveButton.setId(3);
-        // -2 is WRAP_CONTENT. Rule 3 is BELOW, 11 is ALIGN_PARENT_RIGHT and 0 is LEFT_OF.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams.addRule(3, this.titleView.getId());
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams2.addRule(11);
-        layoutParams2.addRule(3, this.messageView.getId());
-        RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams3.addRule(0, this.positiveButton.getId());
-        layoutParams3.addRule(3, this.messageView.getId());
+        RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        messageParams.addRule(RelativeLayout.BELOW, this.titleView.getId());
+        RelativeLayout.LayoutParams positiveParams = new RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        positiveParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        positiveParams.addRule(RelativeLayout.BELOW, this.messageView.getId());
+        RelativeLayout.LayoutParams negativeParams = new RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
+        negativeParams.addRule(RelativeLayout.LEFT_OF, this.positiveButton.getId());
+        negativeParams.addRule(RelativeLayout.BELOW, this.messageView.getId());
         this.layout.addView(this.titleView);
-        this.layout.addView(this.messageView, layoutParams);
+        this.layout.addView(this.messageView, messageParams);
         // The negative button sits left of the positive one, which is pinned to the right edge
         // under the message.
-        this.layout.addView(this.negativeButton, layoutParams3);
-        this.layout.addView(this.positiveButton, layoutParams2);
+        this.layout.addView(this.negativeButton, negativeParams);
+        this.layout.addView(this.positiveButton, positiveParams);
         setContentView(this.layout);
     }
 
-    public ConfirmDialog(AdContext2 adContext2, Activity activity) {
+    public ConfirmDialog(AdContext2 adContext, Activity activity) {
         super(activity);
-        this.adContext = adContext2;
+        this.adContext = adContext;
         // Back presses and outside taps do not close the dialog. Only the button listeners can.
         setCancelable(false);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView in setupLayout,
-        // or the window throws.
-        requestWindowFeature(1);
+        // It must be requested before setContentView in setupLayout, or the window throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();
         if (window != null) {
             // A transparent window background lets only the rounded white layout drawable show.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         this.layout = new RelativeLayout(activity);
         this.titleView = new TextView(activity);
@@ -126,13 +123,13 @@ public final class ConfirmDialog extends Dialog implements DialogHost {
         setupLayout();
     }
 
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            // The mask is i3 ^ 70. For example, 110 ^ 70 = 40.
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 70);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            // The mask is key ^ 70. For example, 110 ^ 70 = 40.
+            bytes[i] = (byte) (bytes[i] ^ key ^ 70);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     @Override // com.facebook.ads.redexgen.core.DialogHost
@@ -141,27 +138,27 @@ public final class ConfirmDialog extends Dialog implements DialogHost {
         return this.adContext;
     }
 
-    public final void setMessageText(String str) {
-        this.messageView.setText(str);
+    public final void setMessageText(String text) {
+        this.messageView.setText(text);
     }
 
     public final void setNegativeClickListener(View.OnClickListener onClickListener) {
         this.negativeButton.setOnClickListener(onClickListener);
     }
 
-    public final void setNegativeText(String str) {
-        this.negativeButton.setText(str);
+    public final void setNegativeText(String text) {
+        this.negativeButton.setText(text);
     }
 
     public final void setPositiveClickListener(View.OnClickListener onClickListener) {
         this.positiveButton.setOnClickListener(onClickListener);
     }
 
-    public final void setPositiveText(String str) {
-        this.positiveButton.setText(str);
+    public final void setPositiveText(String text) {
+        this.positiveButton.setText(text);
     }
 
-    public final void setTitleText(String str) {
-        this.titleView.setText(str);
+    public final void setTitleText(String text) {
+        this.titleView.setText(text);
     }
 }
