@@ -1,5 +1,6 @@
 package com.facebook.ads.redexgen.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -37,11 +38,11 @@ public final class AdReportingConfigStore {
     }
 
     /**
-     * Builds a root node labelled with the getValueForKey2 value, holding the stored primary
+     * Builds a root node labelled with the getPrimaryReasonsLabel value, holding the stored primary
      * reasons as children.
      */
     public static ReasonNode loadPrimaryReasons(AppContext appContext) {
-        String primaryReasons = getValueForKey2(appContext);
+        String primaryReasons = getPrimaryReasonsLabel(appContext);
         ReasonNode reasonNode = new ReasonNode(primaryReasons);
         try {
             for (ReasonNode reason : parseReasons(getInstance(appContext).readString(decodeString(381, 15, 119), decodeString(134, 0, 41)))) {
@@ -61,7 +62,7 @@ public final class AdReportingConfigStore {
      * The same as loadPrimaryReasons, but for the secondary reasons and their own label.
      */
     public static ReasonNode loadSecondaryReasons(AppContext appContext) {
-        String secondaryReasons = getValueForKey6(appContext);
+        String secondaryReasons = getSecondaryReasonsLabel(appContext);
         ReasonNode reasonNode = new ReasonNode(secondaryReasons);
         try {
             for (ReasonNode reason : parseReasons(getInstance(appContext).readString(decodeString(0, 17, 85), decodeString(134, 0, 41)))) {
@@ -85,9 +86,9 @@ public final class AdReportingConfigStore {
 
     // A missing value or the stored sentinel value falls back to the default.
     private String readString(String key, String defaultValue) {
-        String name = this.prefs.getString(key, defaultValue);
-        if (name != null && !name.equals(decodeString(279, 4, 72))) {
-            return name;
+        String value = this.prefs.getString(key, defaultValue);
+        if (value != null && !value.equals(decodeString(279, 4, 72))) {
+            return value;
         }
         return defaultValue;
     }
@@ -119,73 +120,60 @@ public final class AdReportingConfigStore {
 
     public AdReportingConfigStore(AppContext appContext) {
         // The preferences file name is made specific to the current process, so each process keeps
-        // its own copy. Mode 0 is private to the app.
-        this.prefs = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(decodeString(98, 36, 53), appContext), 0);
+        // its own copy.
+        this.prefs = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(decodeString(98, 36, 53), appContext), Context.MODE_PRIVATE);
     }
 
     public static String getValueForKey0(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(464, 7, 80), decodeString(604, 7, 95));
-        return value;
+        return getInstance(appContext).readString(decodeString(464, 7, 80), decodeString(604, 7, 95));
     }
 
     public static String getValueForKey1(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(136, 19, 92), decodeString(729, 23, 85));
-        return value;
+        return getInstance(appContext).readString(decodeString(136, 19, 92), decodeString(729, 23, 85));
     }
 
-    public static String getValueForKey2(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(326, 25, 37), decodeString(535, 69, 76));
-        return value;
+    public static String getPrimaryReasonsLabel(AppContext appContext) {
+        return getInstance(appContext).readString(decodeString(326, 25, 37), decodeString(535, 69, 76));
     }
 
-    public static String getValueForKey6(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(17, 27, 1), decodeString(649, 64, 16));
-        return value;
+    public static String getSecondaryReasonsLabel(AppContext appContext) {
+        return getInstance(appContext).readString(decodeString(17, 27, 1), decodeString(649, 64, 16));
     }
 
     public static String getValueForKey14(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(164, 25, 29), decodeString(134, 0, 41));
-        return value;
+        return getInstance(appContext).readString(decodeString(164, 25, 29), decodeString(134, 0, 41));
     }
 
     public static String getValueForKey4(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(396, 9, 75), decodeString(317, 9, 107));
-        return value;
+        return getInstance(appContext).readString(decodeString(396, 9, 75), decodeString(317, 9, 107));
     }
 
     public static String getValueForKey5(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(405, 21, 47), decodeString(426, 38, 59));
-        return value;
+        return getInstance(appContext).readString(decodeString(405, 21, 47), decodeString(426, 38, 59));
     }
 
     public static String getValueForKey8(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(77, 21, 36), decodeString(514, 21, 56));
-        return value;
+        return getInstance(appContext).readString(decodeString(77, 21, 36), decodeString(514, 21, 56));
     }
 
     public static String getValueForKey9(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(713, 16, 13), decodeString(492, 10, 51));
-        return value;
+        return getInstance(appContext).readString(decodeString(713, 16, 13), decodeString(492, 10, 51));
     }
 
     public static String getValueForKey10(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(189, 18, 59), decodeString(351, 12, 23));
-        return value;
+        return getInstance(appContext).readString(decodeString(189, 18, 59), decodeString(351, 12, 23));
     }
 
     public static String getValueForKey11(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(283, 20, 106), decodeString(611, 38, 110));
-        return value;
+        return getInstance(appContext).readString(decodeString(283, 20, 106), decodeString(611, 38, 110));
     }
 
     public static String getValueForKey12(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(243, 20, 9), decodeString(471, 21, 120));
-        return value;
+        return getInstance(appContext).readString(decodeString(243, 20, 9), decodeString(471, 21, 120));
     }
 
     public static String getValueForKey13(AppContext appContext) {
-        String value = getInstance(appContext).readString(decodeString(303, 14, 54), decodeString(134, 0, 41));
-        return value;
+        return getInstance(appContext).readString(decodeString(303, 14, 54), decodeString(134, 0, 41));
     }
 
     public static long getLastUpdateTime(AppContext appContext) {
@@ -225,8 +213,7 @@ public final class AdReportingConfigStore {
         }
         // The timestamp is written in the same edit as the values, so a positive time implies a
         // complete set. apply() commits asynchronously.
-        long currentTimeMillis = System.currentTimeMillis();
-        edit.putLong(decodeString(55, 22, 71), currentTimeMillis);
+        edit.putLong(decodeString(55, 22, 71), System.currentTimeMillis());
         edit.apply();
     }
 
@@ -308,14 +295,14 @@ public final class AdReportingConfigStore {
     }
 
     // Decodes a slice of the encoded string table by XOR with the given key.
-    public static String decodeString(int i, int i2, int i3) {
-        // i is the start offset and i2 is the length. If the end runs past the table it is padded
-        // with zeros, and an offset beyond the table throws.
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
+    public static String decodeString(int offset, int length, int key) {
+        // If the end runs past the table it is padded with zeros, and an offset beyond the table
+        // throws.
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
             // Each byte is XORed with both the per-string key and the fixed value 112.
-            copyOfRange[i4] = (byte) ((copyOfRange[i4] ^ i3) ^ 112);
+            bytes[i] = (byte) ((bytes[i] ^ key) ^ 112);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 }
