@@ -91,16 +91,16 @@ public final class ActivityStateTracker implements Application.ActivityLifecycle
         // Below API 28, or when none is resumed, CurrentActivityProvider is also asked. A mismatch
         // is logged at level 1, and the tracked activity still wins.
         boolean mightNeedGlobalHook =
-                lastResumedActivity == null || Build.VERSION.SDK_INT < 28;
-        Activity lastResumedActivity2 = null;
+                lastResumedActivity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
+        Activity providerActivity = null;
         if (mightNeedGlobalHook) {
-            lastResumedActivity2 = CurrentActivityProvider.getCurrentActivity();
+            providerActivity = CurrentActivityProvider.getCurrentActivity();
         }
         if (sdkContext != null && mightNeedGlobalHook) {
-            if (lastResumedActivity != lastResumedActivity2) {
+            if (lastResumedActivity != providerActivity) {
                 LogMessage logMessage = new LogMessage(
                         decode(64, 23, 26),
-                        decode(51, 5, 15) + lastResumedActivity + decode(212, 7, 38) + lastResumedActivity2);
+                        decode(51, 5, 15) + lastResumedActivity + decode(212, 7, 38) + providerActivity);
                 logMessage.setLevel(1);
                 sdkContext.getLogger().logEvent(
                         decode(56, 8, 94),
@@ -108,7 +108,7 @@ public final class ActivityStateTracker implements Application.ActivityLifecycle
                         logMessage);
             }
         }
-        return lastResumedActivity != null ? lastResumedActivity : lastResumedActivity2;
+        return lastResumedActivity != null ? lastResumedActivity : providerActivity;
     }
 
     // Decodes a slice of the obfuscated string table.
