@@ -38,7 +38,7 @@ public final class BluetoothDeviceSignal implements CustomValue {
         this.bondState = bluetoothDevice.getBondState();
         // getType exists only from API 18, so older releases store -1 and their snapshots still
         // compare with one another.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.deviceType = bluetoothDevice.getType();
         } else {
             this.deviceType = -1;
@@ -50,23 +50,23 @@ public final class BluetoothDeviceSignal implements CustomValue {
 
     // Bit mask of the services the class reports, one bit per service bit
     public static int getServiceFlags(BluetoothClass bluetoothClass) {
-        int i = 0;
+        int flags = 0;
         // Only bits 0 to 30 are probed, because 1 << 31 is negative. A class reporting only bit 21
         // gives 1 << 21 = 2097152.
-        for (int i2 = 0; i2 < 31; i2++) {
-            if (bluetoothClass.hasService(1 << i2)) {
-                i |= 1 << i2;
+        for (int bit = 0; bit < 31; bit++) {
+            if (bluetoothClass.hasService(1 << bit)) {
+                flags |= 1 << bit;
             }
         }
-        return i;
+        return flags;
     }
 
     @Override
     public final boolean isSameSignal(Object obj) {
         // obj must be of this class; any other type throws ClassCastException.
-        BluetoothDeviceSignal bluetoothDeviceSignal = (BluetoothDeviceSignal) obj;
+        BluetoothDeviceSignal other = (BluetoothDeviceSignal) obj;
         // Names are compared null-safely, so two null names count as equal.
-        if ((this.deviceName == null ? bluetoothDeviceSignal.deviceName != null : !this.deviceName.equals(bluetoothDeviceSignal.deviceName)) || this.bondState != bluetoothDeviceSignal.bondState || this.deviceType != bluetoothDeviceSignal.deviceType || this.deviceClass != bluetoothDeviceSignal.deviceClass || this.majorDeviceClass != bluetoothDeviceSignal.majorDeviceClass || this.serviceFlags != bluetoothDeviceSignal.serviceFlags) {
+        if ((this.deviceName == null ? other.deviceName != null : !this.deviceName.equals(other.deviceName)) || this.bondState != other.bondState || this.deviceType != other.deviceType || this.deviceClass != other.deviceClass || this.majorDeviceClass != other.majorDeviceClass || this.serviceFlags != other.serviceFlags) {
             return false;
         }
         return true;
@@ -78,35 +78,35 @@ public final class BluetoothDeviceSignal implements CustomValue {
         // The size is the key length plus the value length for the name, and the key length plus 4
         // for each int. A null name counts 0 because JSONObject.put with a null value leaves that
         // key out.
-        int deviceName;
+        int nameSize;
         if (this.deviceName != null) {
-            deviceName = (decodeString(2, 1, 3)).length() + this.deviceName.length();
+            nameSize = (decodeString(2, 1, 3)).length() + this.deviceName.length();
         } else {
-            deviceName = 0;
+            nameSize = 0;
         }
-        return deviceName + (decodeString(3, 2, 46)).length() + 4 + (decodeString(7, 1, 79)).length() + 4 + (decodeString(5, 2, 1)).length() + 4 + (decodeString(8, 3, 10)).length() + 4 + (decodeString(0, 2, 79)).length() + 4;
+        return nameSize + (decodeString(3, 2, 46)).length() + 4 + (decodeString(7, 1, 79)).length() + 4 + (decodeString(5, 2, 1)).length() + 4 + (decodeString(8, 3, 10)).length() + 4 + (decodeString(0, 2, 79)).length() + 4;
     }
 
     @Override
     public final JSONObject toJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put((decodeString(2, 1, 3)), this.deviceName);
-        jSONObject.put((decodeString(3, 2, 46)), this.bondState);
-        jSONObject.put((decodeString(7, 1, 79)), this.deviceType);
-        jSONObject.put((decodeString(5, 2, 1)), this.deviceClass);
-        jSONObject.put((decodeString(8, 3, 10)), this.majorDeviceClass);
-        jSONObject.put((decodeString(0, 2, 79)), this.serviceFlags);
-        return jSONObject;
+        JSONObject json = new JSONObject();
+        json.put(decodeString(2, 1, 3), this.deviceName);
+        json.put(decodeString(3, 2, 46), this.bondState);
+        json.put(decodeString(7, 1, 79), this.deviceType);
+        json.put(decodeString(5, 2, 1), this.deviceClass);
+        json.put(decodeString(8, 3, 10), this.majorDeviceClass);
+        json.put(decodeString(0, 2, 79), this.serviceFlags);
+        return json;
     }
 
     /**
-     * Takes i2 bytes from offset i and XORs each with i3 ^ 84. A range running past the array end
-     * is zero-padded by copyOfRange.
+     * Takes length bytes from offset and XORs each with key ^ 84. A range running past the array
+     * end is zero-padded by copyOfRange.
      */
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] dest = Arrays.copyOfRange(encodedBytes, i, i + i2);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] dest = Arrays.copyOfRange(encodedBytes, offset, offset + length);
         for (int index = 0; index < dest.length; index++) {
-            dest[index] = (byte) (dest[index] ^ i3 ^ 84);
+            dest[index] = (byte) (dest[index] ^ key ^ 84);
         }
         return new String(dest);
     }
