@@ -25,22 +25,21 @@ public final class AdUrlBuilder {
         ENDPOINT_OVERRIDE = new AtomicReference<>();
     }
 
-    public static String resolveEndpoint(String str) {
-        AtomicReference<String> atomicReference = ENDPOINT_OVERRIDE;
-        String override = atomicReference.get();
+    public static String resolveEndpoint(String host) {
+        String override = ENDPOINT_OVERRIDE.get();
         if (!TextUtils.isEmpty(override)) {
             // An override is returned unchanged. It ignores both the host argument and the URL
             // prefix.
             return override;
         }
-        return substituteHost(applyUrlPrefix(decodeString(44, 26, 114)), str);
+        return substituteHost(applyUrlPrefix(decodeString(44, 26, 114)), host);
     }
 
     /**
      * The template is used as a format string with exactly one argument. When no URL prefix is
      * set, that argument is empty; otherwise it is one separator character followed by the prefix.
      */
-    public static String applyUrlPrefix(String str) {
+    public static String applyUrlPrefix(String template) {
         CharSequence prefixArgument;
         String urlPrefix = AdInternalSettings.getUrlPrefix();
         Locale locale = Locale.US;
@@ -51,21 +50,21 @@ public final class AdUrlBuilder {
             prefixArgument = decodeString(10, 1, 81) + urlPrefix;
         }
         formatArgs[0] = prefixArgument;
-        return String.format(locale, str, formatArgs);
+        return String.format(locale, template, formatArgs);
     }
 
-    public static String substituteHost(String str, String host) {
+    public static String substituteHost(String template, String host) {
         // With an empty host, the template is returned unchanged. Otherwise every occurrence of
         // the 3-character token is replaced with the host.
         if (TextUtils.isEmpty(host)) {
-            return str;
+            return template;
         }
-        return str.replace(decodeString(70, 3, 12), host);
+        return template.replace(decodeString(70, 3, 12), host);
     }
 
-    public static String getAdUrl(AppContext2 appContext2) {
+    public static String getAdUrl(AppContext2 appContext) {
         // The path is appended after resolution, so it is also added to an override endpoint.
-        return resolveEndpoint(PrefsConfig.getServerHost(appContext2)) + decodeString(11, 14, 64);
+        return resolveEndpoint(PrefsConfig.getServerHost(appContext)) + decodeString(11, 14, 64);
     }
 
     public static String getUserAgent() {
@@ -77,9 +76,9 @@ public final class AdUrlBuilder {
     }
 
     public static String getBaseAgent() {
-        String str = BASE_AGENT_OVERRIDE.get();
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        String override = BASE_AGENT_OVERRIDE.get();
+        if (!TextUtils.isEmpty(override)) {
+            return override;
         }
         // The default base agent receives the same URL prefix as the endpoint.
         return applyUrlPrefix(decodeString(73, 28, 21));
@@ -87,13 +86,13 @@ public final class AdUrlBuilder {
 
     // Decodes an XOR-obfuscated string from the encoded table.
     public static String decodeString(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
         int index = 0;
         int action = 2;
         while (true) {
             switch (action) {
                 case 2:
-                    if (index < copyOfRange.length) {
+                    if (index < bytes.length) {
                         action = 3;
                         break;
                     } else {
@@ -101,20 +100,20 @@ public final class AdUrlBuilder {
                         break;
                     }
                 case 3:
-                    copyOfRange[index] = (byte) ((copyOfRange[index] ^ key) ^ 116);
+                    bytes[index] = (byte) ((bytes[index] ^ key) ^ 116);
                     index++;
                     action = 2;
                     break;
                 case 4:
-                    return new String(copyOfRange);
+                    return new String(bytes);
             }
         }
     }
 
-    public static String getClickUrl(AppContext2 appContext2) {
+    public static String getClickUrl(AppContext2 appContext) {
         // The host comes from the log tag setting, not the server host, and the override applies
         // here as well.
-        return resolveEndpoint(PrefsConfig.getLogTag(appContext2)) + decodeString(0, 10, 123);
+        return resolveEndpoint(PrefsConfig.getLogTag(appContext)) + decodeString(0, 10, 123);
     }
 
     public static void initEncodedStrings() {
