@@ -27,12 +27,11 @@ public final class AdsSchemaHelper extends SQLiteOpenHelper {
 
     // Decodes an obfuscated string stored in the byte table.
     public static String decodeString(int offset, int length, int key) {
-        byte[] bArr;
-        bArr = Arrays.copyOfRange(stringBytes, offset, offset + length);
-        for (int i3 = 0; i3 < bArr.length; i3++) {
-            bArr[i3] = (byte) ((bArr[i3] - key) - 110);
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((bytes[i] - key) - 110);
         }
-        return new String(bArr);
+        return new String(bytes);
     }
 
     // Uses a per-process database name when running outside the main process.
@@ -46,8 +45,7 @@ public final class AdsSchemaHelper extends SQLiteOpenHelper {
             // non-empty, so each secondary process gets its own database file.
             if (!packageName.equals(processName)) {
                 if (!TextUtils.isEmpty(processName)) {
-                    format = String.format(Locale.US, namePattern, "_" + processName);
-                    return format;
+                    return String.format(Locale.US, namePattern, "_" + processName);
                 }
             }
         }
@@ -55,42 +53,41 @@ public final class AdsSchemaHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         for (DatabaseTable databaseTable : this.tableProvider.getTables()) {
-            databaseTable.createTable(sQLiteDatabase);
+            databaseTable.createTable(db);
         }
     }
 
     @Override
-    public final void onDowngrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Opening with a lower version drops and recreates every table, so all stored rows are
         // lost.
         for (DatabaseTable databaseTable : this.tableProvider.getTables()) {
-            databaseTable.dropTable(sQLiteDatabase);
-            databaseTable.createTable(sQLiteDatabase);
+            databaseTable.dropTable(db);
+            databaseTable.createTable(db);
         }
     }
 
     @Override
-    public final void onOpen(SQLiteDatabase sQLiteDatabase) {
-        super.onOpen(sQLiteDatabase);
-        if (!sQLiteDatabase.isReadOnly()) {
+    public final void onOpen(SQLiteDatabase db) {
+        super.onOpen(db);
+        if (!db.isReadOnly()) {
             // This statement runs only on writable connections.
-            sQLiteDatabase.execSQL(decodeString(69, 25, 4));
+            db.execSQL(decodeString(69, 25, 4));
         }
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Applies only when starting at exactly version 2.
-        if (i == 2 && i2 >= 3) {
-            sQLiteDatabase.execSQL(decodeString(1, 28, 75));
+        if (oldVersion == 2 && newVersion >= 3) {
+            db.execSQL(decodeString(1, 28, 75));
         }
         // Runs for any start below 4, after the version 2 step when both apply.
-        if (i < 4 && i2 >= 4) {
-            SQLiteDatabase sQLiteDatabase2 = sQLiteDatabase;
+        if (oldVersion < 4 && newVersion >= 4) {
             TableInfo tableInfo = SchemaConstants.upgradeColumn;
-            sQLiteDatabase2.execSQL(decodeString(94, 30, 91) + tableInfo.name + decodeString(0, 1, 68) + tableInfo.type + decodeString(124, 10, 65));
+            db.execSQL(decodeString(94, 30, 91) + tableInfo.name + decodeString(0, 1, 68) + tableInfo.type + decodeString(124, 10, 65));
         }
     }
 
