@@ -12,12 +12,12 @@ public class BoundedObjectPool<T> implements ObjectPool<T> {
     public final Object[] elements;
 
     // Decodes a slice of the obfuscated string table
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) ((copyOfRange[i4] - i3) - 114);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((bytes[i] - key) - 114);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void initEncodedStrings() {
@@ -31,9 +31,9 @@ public class BoundedObjectPool<T> implements ObjectPool<T> {
     /**
      * Capacity must be at least 1, otherwise IllegalArgumentException is thrown.
      */
-    public BoundedObjectPool(int i) {
-        if (i > 0) {
-            this.elements = new Object[i];
+    public BoundedObjectPool(int capacity) {
+        if (capacity > 0) {
+            this.elements = new Object[capacity];
             return;
         }
         throw new IllegalArgumentException(decodeString(0, 29, 28));
@@ -53,15 +53,15 @@ public class BoundedObjectPool<T> implements ObjectPool<T> {
 
     @Override
     public T pop() {
-        int i = this.size;
-        if (i > 0) {
-            int i2 = i - 1;
+        int count = this.size;
+        if (count > 0) {
+            int top = count - 1;
             Object[] objArr = this.elements;
-            T t = (T) objArr[i2];
+            T t = (T) objArr[top];
             // Clears the vacated slot so the pool holds no reference to an object it has handed
             // out.
-            objArr[i2] = null;
-            this.size = i - 1;
+            objArr[top] = null;
+            this.size = count - 1;
             return t;
         }
         // An empty pool returns null instead of throwing.
@@ -73,11 +73,11 @@ public class BoundedObjectPool<T> implements ObjectPool<T> {
         // Pushing an instance already in the pool throws IllegalStateException. A full pool
         // returns false and does not keep the object.
         if (!contains(t)) {
-            int i = this.size;
+            int count = this.size;
             Object[] objArr = this.elements;
-            if (i < objArr.length) {
-                objArr[i] = t;
-                this.size = i + 1;
+            if (count < objArr.length) {
+                objArr[count] = t;
+                this.size = count + 1;
                 return true;
             }
             return false;
