@@ -64,10 +64,10 @@ public final class FileInfoSignal implements JsonModel {
     @Override
     @SuppressLint({"BadMethodUse-java.io.File.getAbsolutePath"})
     public final boolean isSameSignal(Object obj) {
-        FileInfoSignal fileInfoSignal = (FileInfoSignal) obj;
+        FileInfoSignal other = (FileInfoSignal) obj;
         // A null file on either side never matches. Paths are compared in absolute form, not
         // canonical form, so links are not resolved.
-        if (this.file == null || fileInfoSignal.file == null || !this.file.getAbsolutePath().equals((fileInfoSignal.file).getAbsolutePath()) || this.fileFlags != fileInfoSignal.fileFlags || this.length != fileInfoSignal.length || this.lastModified != fileInfoSignal.lastModified) {
+        if (this.file == null || other.file == null || !this.file.getAbsolutePath().equals((other.file).getAbsolutePath()) || this.fileFlags != other.fileFlags || this.length != other.length || this.lastModified != other.lastModified) {
             return false;
         }
         return true;
@@ -81,9 +81,9 @@ public final class FileInfoSignal implements JsonModel {
     }
 
     @Override
-    public final JSONObject toJson(Object obj, JSONObject jSONObject) throws JSONException {
+    public final JSONObject toJson(Object obj, JSONObject root) throws JSONException {
         // obj must be a String, or the cast throws. A path already present in root is replaced.
-        return putFileInfo((String) obj, jSONObject);
+        return putFileInfo((String) obj, root);
     }
 
     /**
@@ -98,10 +98,10 @@ public final class FileInfoSignal implements JsonModel {
         return root;
     }
 
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] dest = Arrays.copyOfRange(encodedBytes, i, i + i2);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] dest = Arrays.copyOfRange(encodedBytes, offset, offset + length);
         for (int index = 0; index < dest.length; index++) {
-            dest[index] = (byte) (dest[index] ^ i3 ^ 71);
+            dest[index] = (byte) (dest[index] ^ key ^ 71);
         }
         return new String(dest);
     }
