@@ -44,12 +44,12 @@ public final class DeviceSecurity {
     public static SdkInfo getDeviceStatus() {
         // The checks short-circuit in this order. The build tag is read only if the file check
         // fails, and the PATH scan runs only if both fail.
-        boolean ran;
+        boolean compromised;
         try {
-            ran = hasSuperUserApk();
+            compromised = hasSuperUserApk();
 
-            if (!ran) {
-                ran = hasFlaggedBuildTag() || hasBinaryInPath(decodeString(35, 2, 18));
+            if (!compromised) {
+                compromised = hasFlaggedBuildTag() || hasBinaryInPath(decodeString(35, 2, 18));
             }
         } catch (final Throwable t) {
             // The stack trace is logged only in debug builds.
@@ -59,7 +59,7 @@ public final class DeviceSecurity {
             return SdkInfo.UNKNOWN;
         }
 
-        if (ran) {
+        if (compromised) {
             return SdkInfo.COMPROMISED;
         }
 
@@ -155,7 +155,7 @@ public final class DeviceSecurity {
         // A fresh digest per signature keeps each hash independent of the previous ones.
         for (Signature signature : info.signatures) {
             MessageDigest md = MessageDigest.getInstance(decodeString(25, 4, 81));
-            md.update(getPublicKey2(signature).getEncoded());
+            md.update(getPublicKey(signature).getEncoded());
 
             // The separator follows every digest, including the last. No signatures yields an
             // empty string.
@@ -169,7 +169,7 @@ public final class DeviceSecurity {
      * The signature bytes are parsed as a certificate. Only its public key is hashed, not the
      * whole certificate.
      */
-    public static PublicKey getPublicKey2(Signature sign) throws CertificateException {
+    public static PublicKey getPublicKey(Signature sign) throws CertificateException {
         CertificateFactory cf = CertificateFactory.getInstance(decodeString(30, 5, 29));
         InputStream bais = new ByteArrayInputStream(sign.toByteArray());
         Certificate cert = cf.generateCertificate(bais);
