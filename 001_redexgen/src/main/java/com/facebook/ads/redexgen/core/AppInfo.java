@@ -39,28 +39,28 @@ public final class AppInfo {
       return null;
     }
     // optString yields an empty string for absent keys, so every string field is non-null.
-    final String optString = jsonObject.optString(decodeString(40, 7, 66));
-    final String optString2 = jsonObject.optString(decodeString(21, 7, 0));
-    final String optString3 = jsonObject.optString(decodeString(0, 11, 95));
-    final JSONArray optJSONArray = jsonObject.optJSONArray(decodeString(47, 10, 8));
-    final ArrayList list = new ArrayList();
+    final String id = jsonObject.optString(decodeString(40, 7, 66));
+    final String name = jsonObject.optString(decodeString(21, 7, 0));
+    final String url = jsonObject.optString(decodeString(0, 11, 95));
+    final JSONArray keyHashArray = jsonObject.optJSONArray(decodeString(47, 10, 8));
+    final ArrayList keyHashes = new ArrayList();
     // A missing array leaves an empty list; elements are converted to strings by optString.
-    if (optJSONArray != null) {
-      for (int i = 0; i < optJSONArray.length(); ++i) {
-        list.add(optJSONArray.optString(i));
+    if (keyHashArray != null) {
+      for (int i = 0; i < keyHashArray.length(); ++i) {
+        keyHashes.add(keyHashArray.optString(i));
       }
     }
-    return new AppInfo(optString, optString2, optString3, (List)list, jsonObject.optString(decodeString(11, 10, 55)), jsonObject.optString(decodeString(28, 12, 74)));
+    return new AppInfo(id, name, url, keyHashes, jsonObject.optString(decodeString(11, 10, 55)), jsonObject.optString(decodeString(28, 12, 74)));
   }
 
   // Decodes a slice of the encoded byte table into a string.
-  public static String decodeString(int offset, int count, final int key) {
-    final byte[] copyOfRange = Arrays.copyOfRange(AppInfo.encodedData, offset, offset + count);
-    for (int i = 0; i < copyOfRange.length; ++i) {
+  public static String decodeString(int offset, int length, final int key) {
+    final byte[] bytes = Arrays.copyOfRange(AppInfo.encodedData, offset, offset + length);
+    for (int i = 0; i < bytes.length; ++i) {
       // Each byte drops by key + 125, wrapping within a byte.
-      copyOfRange[i] = (byte)(copyOfRange[i] - key - 125);
+      bytes[i] = (byte)(bytes[i] - key - 125);
     }
-    return new String(copyOfRange);
+    return new String(bytes);
   }
 
   public static void initEncodedData() {
