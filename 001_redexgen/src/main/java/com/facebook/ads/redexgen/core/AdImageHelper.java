@@ -79,16 +79,16 @@ public final class AdImageHelper {
             if (TextUtils.isEmpty(data)) {
                 return null;
             }
-            BitmapDrawable createDrawable = createDrawable(adContext, data);
-            if (createDrawable == null) {
+            BitmapDrawable drawable = createDrawable(adContext, data);
+            if (drawable == null) {
                 return null;
             }
             ExcludedView excludedView = new ExcludedView(adContext);
             // setBackground exists only from API 16. Older releases need setBackgroundDrawable.
-            if (Build.VERSION.SDK_INT >= 16) {
-                excludedView.setBackground(createDrawable);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                excludedView.setBackground(drawable);
             } else {
-                excludedView.setBackgroundDrawable(createDrawable);
+                excludedView.setBackgroundDrawable(drawable);
             }
             // The view takes no clicks or focus of its own.
             excludedView.setClickable(false);
@@ -120,8 +120,8 @@ public final class AdImageHelper {
         initTable();
     }
 
-    public static void reportError(AdContext2 adContext, String str) {
+    public static void reportError(AdContext2 adContext, String message) {
         // Every report shares one tag and ErrorCodes.IMAGE_ERROR. Only the message differs.
-        adContext.getErrorReporter().report(AdImageHelper.decodeString(41, 3, 110), ErrorCodes.IMAGE_ERROR, new LogMessage(str));
+        adContext.getErrorReporter().report(AdImageHelper.decodeString(41, 3, 110), ErrorCodes.IMAGE_ERROR, new LogMessage(message));
     }
 }
