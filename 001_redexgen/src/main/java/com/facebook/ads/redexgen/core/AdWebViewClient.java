@@ -66,21 +66,21 @@ public final class AdWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        Uri parse = Uri.parse(url);
+        Uri uri = Uri.parse(url);
         // Schemes the web view handles itself stay in the web view; others go to an external activity
-        if (AdConstants.getWebSchemes().contains(parse.getScheme()) || this.contextRef.get() == null) {
+        if (AdConstants.getWebSchemes().contains(uri.getScheme()) || this.contextRef.get() == null) {
             // Returning false lets the web view load the URL itself.
             return false;
         }
         try {
             // Returns true only when startIntent reports success. Otherwise the web view falls
             // back to loading the URL.
-            return AdActivityIntents.startIntent(this.contextRef.get(), new Intent(decodeString(53, 26, 49), parse));
+            return AdActivityIntents.startIntent(this.contextRef.get(), new Intent(decodeString(53, 26, 49), uri));
         } catch (ActivityNotFoundException e) {
             Log.w(AdConstants.getLogTag(), decodeString(79, 33, 8), e);
             return false;
-        } catch (Exception e2) {
-            Log.e(AdConstants.getLogTag(), decodeString(0, 53, 55), e2);
+        } catch (Exception e) {
+            Log.e(AdConstants.getLogTag(), decodeString(0, 53, 55), e);
             return false;
         }
     }
