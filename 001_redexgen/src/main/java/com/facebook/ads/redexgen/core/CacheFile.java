@@ -110,7 +110,7 @@ public final class CacheFile implements FileHandle {
      *
      * @return The size of the file in bytes.
      */
-    public final synchronized int length2() throws CacheIOException {
+    public final synchronized int length() throws CacheIOException {
         try {
             // Narrowed to int, so lengths are only meaningful up to 2^31 - 1 bytes.
             return (int) randomAccessFile.length();
@@ -209,7 +209,7 @@ public final class CacheFile implements FileHandle {
 
             // Seeks to the current end before every write, so data always appends, including after
             // a truncate.
-            randomAccessFile.seek(length2());
+            randomAccessFile.seek(length());
             randomAccessFile.write(data, 0, read);
         } catch (IOException e) {
             throw new CacheIOException(String.format(

@@ -179,9 +179,9 @@ public final class ResourceCache implements CacheClient {
                         break;
                     }
 
-                    // The length is read before close because length2 queries the open
+                    // The length is read before close because length queries the open
                     // RandomAccessFile.
-                    final int size = cacheFile.length2();
+                    final int size = cacheFile.length();
                     cacheFile.close();
                     final long endTime = System.currentTimeMillis();
 
@@ -269,7 +269,7 @@ public final class ResourceCache implements CacheClient {
                         String message = decode(145, 15, 91) + url + decode(66, 11, 118) + attempt;
                     }
 
-                    int cachedLength = cacheFile.length2();
+                    int cachedLength = cacheFile.length();
                     int dataLength = source.length();
                     // A negative length means the source size is unknown. The existing bytes
                     // cannot be checked, so the file is emptied first; a failed truncate is only
@@ -277,7 +277,7 @@ public final class ResourceCache implements CacheClient {
                     boolean isLengthUnknown = dataLength < 0;
                     if (isLengthUnknown) {
                         final boolean reset = resetFile(cacheFile);
-                        cachedLength = cacheFile.length2();
+                        cachedLength = cacheFile.length();
 
                         if (debug) {
                             String message = decode(160, 21, 76) + url + decode(129, 16, 31) + reset;
@@ -302,7 +302,7 @@ public final class ResourceCache implements CacheClient {
                     } else {
                         // A size mismatch leaves the file uncommitted and throws AdLoadException,
                         // so the caller's retry loop resumes from the current length.
-                        if (cacheFile.length2() != dataLength) {
+                        if (cacheFile.length() != dataLength) {
                             throw new AdLoadException(decode(328, 20, 73));
                         }
 
@@ -315,7 +315,7 @@ public final class ResourceCache implements CacheClient {
                         responseCode = ((HttpDataSource) source).getResponseCode();
                     }
                     this.context.getStatsLogger().logDownload(beginTimeMillis,
-                            System.currentTimeMillis() - beginTimeMillis, cacheFile.length2(), 0L, responseCode, null);
+                            System.currentTimeMillis() - beginTimeMillis, cacheFile.length(), 0L, responseCode, null);
                 } catch (CacheException e) {
                     int responseCode = 0;
                     if (source instanceof HttpDataSource) {

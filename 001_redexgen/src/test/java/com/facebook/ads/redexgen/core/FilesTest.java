@@ -48,7 +48,7 @@ public class FilesTest {
 
         cacheFile.write(new byte[] {1, 2, 3}, 3);
         cacheFile.truncate();
-        assertEquals(0, cacheFile.length2());
+        assertEquals(0, cacheFile.length());
         cacheFile.write(new byte[] {4, 5, 6}, 2);
         cacheFile.commit();
         cacheFile.commit();
