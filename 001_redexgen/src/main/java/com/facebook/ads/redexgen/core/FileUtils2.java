@@ -73,13 +73,13 @@ public final class FileUtils2 {
     }
 
     // Decodes a slice of the encoded byte table into a string.
-    public static String decodeString(int offset, int count, final int key) {
+    public static String decodeString(int offset, int length, final int key) {
         // An end past the table pads with zero bytes; an offset past it throws.
-        final byte[] copyOfRange = Arrays.copyOfRange(encodedData, offset, offset + count);
-        for (int i = 0; i < copyOfRange.length; ++i) {
+        final byte[] bytes = Arrays.copyOfRange(encodedData, offset, offset + length);
+        for (int i = 0; i < bytes.length; ++i) {
             // Key and 42 combine into one XOR mask, e.g. key 32 gives 32 ^ 42 = 10.
-            copyOfRange[i] = (byte)(copyOfRange[i] ^ key ^ 42);
+            bytes[i] = (byte)(bytes[i] ^ key ^ 42);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 }
