@@ -40,7 +40,7 @@ public final class BitmapDecoder2 {
         return decodeSampledFile(pathName, reqWidth, reqHeight);
       }
       else {
-        return BitmapFactory.decodeStream((InputStream)stream);
+        return BitmapFactory.decodeStream(stream);
       }
     }
     finally {
@@ -50,35 +50,35 @@ public final class BitmapDecoder2 {
   }
 
   @SuppressLint({ "CatchGeneralException" })
-  public static Bitmap decodeSampledFile(final String s, final int reqWidth, final int reqHeight) {
-    final BitmapFactory.Options inJustDecodeBounds = new BitmapFactory.Options();
-    inJustDecodeBounds.inJustDecodeBounds = true;
+  public static Bitmap decodeSampledFile(final String pathName, final int reqWidth, final int reqHeight) {
+    final BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inJustDecodeBounds = true;
     // With inJustDecodeBounds set, only outWidth and outHeight are filled and no bitmap is
     // returned.
-    BitmapFactory.decodeFile(s, inJustDecodeBounds);
-    inJustDecodeBounds.inSampleSize = calculateInSampleSize(inJustDecodeBounds, reqWidth, reqHeight);
+    BitmapFactory.decodeFile(pathName, options);
+    options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
     // Must be cleared before the second pass, or that decode also returns no bitmap.
-    inJustDecodeBounds.inJustDecodeBounds = false;
-    return BitmapFactory.decodeFile(s, inJustDecodeBounds);
+    options.inJustDecodeBounds = false;
+    return BitmapFactory.decodeFile(pathName, options);
   }
 
   public static Bitmap decodeSampledStream(final InputStream in, final int reqWidth, final int reqHeight) throws IOException {
     // Below API 19 the stream is decoded at full size, without sampling.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       final MarkableInputStream markableInputStream = new MarkableInputStream(in);
       markableInputStream.mark(8192);
-      final BitmapFactory.Options inJustDecodeBounds = new BitmapFactory.Options();
-      inJustDecodeBounds.inJustDecodeBounds = true;
-      BitmapFactory.decodeStream((InputStream)markableInputStream, null, inJustDecodeBounds);
+      final BitmapFactory.Options options = new BitmapFactory.Options();
+      options.inJustDecodeBounds = true;
+      BitmapFactory.decodeStream(markableInputStream, null, options);
       // Rewinds to the mark so the bounds pass does not consume data the second decode needs.
       markableInputStream.reset();
       if (!markableInputStream.isLimitExceeded()) {
-        inJustDecodeBounds.inSampleSize = calculateInSampleSize(inJustDecodeBounds, reqWidth, reqHeight);
-        inJustDecodeBounds.inJustDecodeBounds = false;
-        return BitmapFactory.decodeStream((InputStream)markableInputStream, null, inJustDecodeBounds);
+        options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeStream(markableInputStream, null, options);
       }
       // With the limit flag set, the image is decoded without a sample size.
-      return BitmapFactory.decodeStream((InputStream)markableInputStream);
+      return BitmapFactory.decodeStream(markableInputStream);
     }
     else {
       return BitmapFactory.decodeStream(in);
@@ -104,8 +104,7 @@ public final class BitmapDecoder2 {
       }
       return sampleSize;
     }
-    halfHeight = 1;
-    return halfHeight;
+    return 1;
   }
 
   @Nullable
@@ -135,12 +134,12 @@ public final class BitmapDecoder2 {
   }
   
   // Decodes a slice of the encoded byte table into a string.
-  public static String decodeString(int offset, int count, final int key) {
-    final byte[] copyOfRange = Arrays.copyOfRange(BitmapDecoder2.encodedData, offset, offset + count);
-    for (int i = 0; i < copyOfRange.length; ++i) {
+  public static String decodeString(int offset, int length, final int key) {
+    final byte[] bytes = Arrays.copyOfRange(BitmapDecoder2.encodedData, offset, offset + length);
+    for (int i = 0; i < bytes.length; ++i) {
       // Key and 61 combine into one XOR mask, e.g. key 52 gives 52 ^ 61 = 9.
-      copyOfRange[i] = (byte)(copyOfRange[i] ^ key ^ 61);
+      bytes[i] = (byte)(bytes[i] ^ key ^ 61);
     }
-    return new String(copyOfRange);
+    return new String(bytes);
   }
 }
