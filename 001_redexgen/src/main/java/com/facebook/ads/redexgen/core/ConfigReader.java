@@ -21,9 +21,9 @@ public final class ConfigReader {
     public static byte[] stringData;
 
     /**
-     * Flags A, C and G default to true, while B, D, E and F default to false.
+     * Flags C and G default to true, while B, D, E and F default to false.
      */
-    public static boolean getFlagA(Context context) {
+    public static boolean isTempFileFlushEnabled(Context context) {
         return PrefsConfig.getInstance(context).getBoolean(
                 decodeString(612, 49, 75), true);
     }
@@ -53,7 +53,7 @@ public final class ConfigReader {
                 decodeString(325, 31, 36), false);
     }
 
-    public static int getFlagCount(Context context) {
+    public static int getMaxRetryCount(Context context) {
         return PrefsConfig.getInstance(context).getInt(
                 decodeString(826, 35, 122), 1);
     }
@@ -62,7 +62,7 @@ public final class ConfigReader {
      * Largest size in bytes the debug log file may reach before DebugEventStore resets it; 0 or
      * below turns the check off.
      */
-    public static int getFlagCountA(Context context) {
+    public static int getDebugLogMaxFileBytes(Context context) {
         return PrefsConfig.getInstance(context).getInt("debug_log_max_file_bytes", 1024 * 1024);
     }
 
@@ -101,20 +101,20 @@ public final class ConfigReader {
                 decodeString(937, 45, 127), 0);
     }
 
-    public static long getLongSettingA(Context context) {
+    public static long getRetryBaseDelayMs(Context context) {
         // The default is 2_000.
         return PrefsConfig.getInstance(context).getLong(
                 decodeString(891, 46, 112), 2L * 1000L);
     }
 
-    public static long getLongSettingB(Context context) {
+    public static long getFlushDelayMs(Context context) {
         // The int is widened before the multiply so large values cannot overflow int. The default
         // 300 gives 300_000, and a stored 3_000_000 gives 3_000_000_000.
         return (long)(PrefsConfig.getInstance(context).getInt(
                 decodeString(507, 41, 74), 300)) * 1000L;
     }
 
-    public static long getLongSettingC(Context context) {
+    public static long getErrorDelayMs(Context context) {
         return PrefsConfig.getInstance(context).getLong(
                 decodeString(982, 34, 46), 500L);
     }
@@ -130,7 +130,7 @@ public final class ConfigReader {
                 decodeString(861, 30, 127), 30);
     }
 
-    public static int getIntSettingH(Context context) {
+    public static int getMaxUploadRetries(Context context) {
         return PrefsConfig.getInstance(context).getInt(
                 decodeString(95, 39, 79), 5);
     }

@@ -265,7 +265,7 @@ public final class DebugEventStore {
                     // before appending, so the file can go over the limit by one event. For
                     // example, with a limit of 1000, a 1000-byte file still gets the append, and a
                     // 1001-byte file is reset.
-                    int maxSize = ConfigReader.getFlagCountA(applicationContext);
+                    int maxSize = ConfigReader.getDebugLogMaxFileBytes(applicationContext);
                     long currentSize = logFile.length();
 
                     if (maxSize > 0 && currentSize > maxSize) {
@@ -363,7 +363,7 @@ public final class DebugEventStore {
      * The flag chooses between rewriting the file in place and going through a temporary file.
      */
     public static boolean flush(AppContext2 applicationContext) {
-        if (ConfigReader.getFlagA(applicationContext)) {
+        if (ConfigReader.isTempFileFlushEnabled(applicationContext)) {
             return flushWithTempFile(applicationContext);
         } else {
             return flushToFile(applicationContext);
@@ -411,7 +411,7 @@ public final class DebugEventStore {
                             }
                             // Only count this as dropping an event if the configured
                             // max retry count is > -1, otherwise just include it
-                            int maxRetryCount = ConfigReader.getFlagCount(
+                            int maxRetryCount = ConfigReader.getMaxRetryCount(
                                     applicationContext);
                             // A limit of -1 means retry without end. Otherwise a count of at least
                             // maxRetryCount is dropped. For example, with a max of 3, counts 0 to
@@ -545,7 +545,7 @@ public final class DebugEventStore {
                                 }
                                 // Only count this as dropping an event if the configured
                                 // max retry count is > -1, otherwise just include it
-                                int maxRetryCount = ConfigReader.getFlagCount(
+                                int maxRetryCount = ConfigReader.getMaxRetryCount(
                                         applicationContext);
                                 if (maxRetryCount > -1 && retryCount > (maxRetryCount - 1)) {
                                     markDropped(eventId);

@@ -129,13 +129,13 @@ public final class EventLogUploader implements UploadScheduler {
      * retryCount 0, doubling from 0 keeps the delay at 0.
      */
     private void scheduleRetry() {
-        if (retryCount >= ConfigReader.getIntSettingH(context)) {
+        if (retryCount >= ConfigReader.getMaxUploadRetries(context)) {
             resetRetryState();
             // schedule() does nothing while a flush is already marked scheduled.
             schedule();
         } else {
             if (retryCount == 1) {
-                retryDelayMs = ConfigReader.getLongSettingA(context);
+                retryDelayMs = ConfigReader.getRetryBaseDelayMs(context);
             } else {
                 retryDelayMs *= 2;
             }
@@ -277,8 +277,8 @@ public final class EventLogUploader implements UploadScheduler {
         httpClient = CacheManager.getHttpClient(context);
         // Flush and upload runnables posted here run on the main thread.
         handler = new Handler(Looper.getMainLooper());
-        errorDelayMs = ConfigReader.getLongSettingC(context);
-        flushDelayMs = ConfigReader.getLongSettingB(context);
+        errorDelayMs = ConfigReader.getErrorDelayMs(context);
+        flushDelayMs = ConfigReader.getFlushDelayMs(context);
     }
 
     @Override
