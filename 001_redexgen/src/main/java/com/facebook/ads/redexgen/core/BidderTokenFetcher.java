@@ -9,6 +9,7 @@ import com.facebook.ads.internal.api.BuildConfigApi;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.facebook.ads.internal.settings.MultithreadedBundleWrapper;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -34,13 +35,13 @@ public final class BidderTokenFetcher {
     encodedStrings = new byte[]{68, 88, 85, 87, 81, 89, 81, 90, 64, 71, 75, 95, 81, 77, 87, 111, 109, 116, 116, 109, 106, 99, 36, 109, 106, 109, 112, 36, 96, 113, 97, 36, 112, 107, 36, 104, 101, 103, 111, 36, 107, 98, 36, 103, 107, 106, 106, 97, 103, 112, 109, 114, 109, 112, 125, 42, 110, 106, 105, 93, 76, 65, 77, 70, 75, 77, 102, 77, 92, 95, 71, 90, 67, 8, 7, 2, 2, 85, 73, 68, 70, 64, 72, 64, 75, 81, 122, 67, 74, 87, 72, 68, 81, 86, 121, 117, 116, 116, 127, 121, 110, 115, 108, 115, 110, 99, 90, 77, 89, 93, 77, 91, 92, 1, 29, 16, 18, 20, 28, 20, 31, 5, 46, 24, 21, 2, 30, 15, 23, 2, 1, 15, 10, 0, 11, 6, 6, 7, 16, 61, 22, 13, 9, 7, 12, 7, 16, 11, 1, 9, 0, 22, 59, 56, 60, 41, 40, 47, 56, 2, 62, 50, 51, 59, 52, 58, 123, 119, 118, 108, 125, 96, 108};
   }
 
-  public static void putBidderParams(AdContext context, JSONObject jSONObject) throws JSONException {
+  public static void putBidderParams(AdContext context, JSONObject tokenJson) throws JSONException {
     Iterator iterator = ConfigManager.getInstance().getConfig(context, true).getBidderParams().entrySet().iterator();
     while (iterator.hasNext()) {
-      Map.Entry next = (Map.Entry) iterator.next();
+      Map.Entry entry = (Map.Entry) iterator.next();
       // Each param becomes a top-level field of the same object that holds the token and placement
       // IDs, so a matching key overwrites them.
-      jSONObject.put((String) next.getKey(), (String) next.getValue());
+      tokenJson.put((String) entry.getKey(), (String) entry.getValue());
     }
   }
 
@@ -54,67 +55,66 @@ public final class BidderTokenFetcher {
       return;
     }
     HttpClient httpClient = CacheManager.createHttpClient(false, context);
-    JSONObject jSONObject = new JSONObject();
-    JSONObject jSONObject2 = new JSONObject();
-    jSONObject2.put(decode(133, 12, 91), bidderToken);
+    JSONObject payload = new JSONObject();
+    JSONObject tokenJson = new JSONObject();
+    tokenJson.put(decode(133, 12, 91), bidderToken);
     if (multithreadedBundleWrapper != null) {
       // Placement IDs are sent only when both the bundle and its list are present. Otherwise the
       // key is left out.
-      ArrayList<String> multithreadedBundleWrapper2 = multithreadedBundleWrapper.getStringArrayList(decode(0, 14, 45));
-      if (multithreadedBundleWrapper2 != null) {
-        JSONArray jSONArray = new JSONArray();
-        for (String nextPlacementId : multithreadedBundleWrapper2) {
-          jSONArray.put(nextPlacementId);
+      ArrayList<String> placementIds = multithreadedBundleWrapper.getStringArrayList(decode(0, 14, 45));
+      if (placementIds != null) {
+        JSONArray placementIdArray = new JSONArray();
+        for (String nextPlacementId : placementIds) {
+          placementIdArray.put(nextPlacementId);
         }
-        jSONObject2.put(decode(113, 13, 72), jSONArray);
+        tokenJson.put(decode(113, 13, 72), placementIdArray);
       }
     }
-    putBidderParams(context, jSONObject2);
-    JSONObject jSONObject3 = new JSONObject();
-    jSONObject3.put(decode(77, 17, 28), decode(73, 4, 87));
-    jSONObject3.put(decode(152, 14, 100), decode(73, 4, 87));
-    jSONObject.put(decode(166, 7, 33), jSONObject2);
-    jSONObject.put(decode(106, 7, 17), jSONObject3);
+    putBidderParams(context, tokenJson);
+    JSONObject codeMapJson = new JSONObject();
+    codeMapJson.put(decode(77, 17, 28), decode(73, 4, 87));
+    codeMapJson.put(decode(152, 14, 100), decode(73, 4, 87));
+    payload.put(decode(166, 7, 33), tokenJson);
+    payload.put(decode(106, 7, 17), codeMapJson);
     FormBody formBody = new FormBody();
-    String jSONObjectInstance = jSONObject.toString();
-    formBody.put(decode(126, 7, 87), jSONObjectInstance);
+    formBody.put(decode(126, 7, 87), payload.toString());
     HttpResponse response = httpClient.post(AdUrlBuilder.getClickUrl(context), formBody.build());
-    if (response != null && response.getStatusCode() == 200) {
+    if (response != null && response.getStatusCode() == HttpURLConnection.HTTP_OK) {
       String body = response.getBody();
       if (!TextUtils.isEmpty(body)) {
-        JSONObject jSONObject4 = new JSONObject(body).optJSONObject(decode(145, 7, 92));
-        jSONObject3 = jSONObject4.optJSONObject(decode(77, 17, 28));
-        String optString = jSONObject4.optString(decode(152, 14, 100));
-        if (!TextUtils.isEmpty(optString)) {
-          PrefsConfig.getInstance(context).importJson(optString);
+        JSONObject responseJson = new JSONObject(body).optJSONObject(decode(145, 7, 92));
+        codeMapJson = responseJson.optJSONObject(decode(77, 17, 28));
+        String configJson = responseJson.optString(decode(152, 14, 100));
+        if (!TextUtils.isEmpty(configJson)) {
+          PrefsConfig.getInstance(context).importJson(configJson);
         }
         // Results go into a local map first, so sCodeMap is updated in a single locked putAll.
-        HashMap hashMap = new HashMap();
-        Iterator<String> keys = jSONObject3.keys();
+        HashMap codes = new HashMap();
+        Iterator<String> keys = codeMapJson.keys();
         while (keys.hasNext()) {
           String keyName = keys.next();
           // Every value must parse as an int. A non-numeric value throws NumberFormatException
           // before sCodeMap is touched.
-          hashMap.put(keyName, Integer.parseInt(jSONObject3.getString(keyName)));
+          codes.put(keyName, Integer.parseInt(codeMapJson.getString(keyName)));
         }
         synchronized (BidderTokenFetcher.class) {
           // putAll merges, so keys absent from this response keep their earlier values.
-          sCodeMap.putAll(hashMap);
+          sCodeMap.putAll(codes);
         }
       }
     }
   }
 
   /**
-   * XORs each byte with i3 and then 57, so applying it twice restores the input. For example, 68
-   * with i3 = 0 gives 125.
+   * XORs each byte with key and then 57, so applying it twice restores the input. For example, 68
+   * with key = 0 gives 125.
    */
-  public static String decode(int i, int i2, int i3) {
-    byte[] bArr = Arrays.copyOfRange(encodedStrings, i, i + i2);
-    for (int i4 = 0; i4 < bArr.length; i4++) {
-      bArr[i4] = (byte) ((bArr[i4] ^ i3) ^ 57);
+  public static String decode(int offset, int length, int key) {
+    byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) ((bytes[i] ^ key) ^ 57);
     }
-    return new String(bArr);
+    return new String(bytes);
   }
 
   public static final Map<String, Integer> sCodeMap = new HashMap<String, Integer>();
@@ -137,8 +137,8 @@ public final class BidderTokenFetcher {
    * a value in sCodeValues. A missing name and an unlisted code both yield 0. For example, a name
    * mapped to 40 yields 3.
    */
-  public static synchronized Integer getCodeValue(String str) {
-    Integer num = sCodeMap.get(str);
-    return num != null ? sCodeValues.get(num.intValue()) : 0;
+  public static synchronized Integer getCodeValue(String name) {
+    Integer code = sCodeMap.get(name);
+    return code != null ? sCodeValues.get(code.intValue()) : 0;
   }
 }
