@@ -63,15 +63,15 @@ public final class AdLoadCallback2 implements ResponseCallback {
     }
 
     /**
-     * Returns i2 bytes from offset i, each XORed with i3 and 21. For example, decodeString(0, 21,
-     * 88) XORs the first 21 bytes with 88 ^ 21 = 77.
+     * Returns length bytes from offset, each XORed with key and 21. For example, decodeString(0,
+     * 21, 88) XORs the first 21 bytes with 88 ^ 21 = 77.
      */
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 21);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key ^ 21);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     @Override // com.facebook.ads.redexgen.core.ResponseCallback

@@ -68,10 +68,10 @@ public final class CachedDownloadAction extends DownloadAction {
         return result;
     }
 
-    public static String decode(int i, int i2, int i3) {
-        byte[] bytes = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < bytes.length; i4++) {
-            bytes[i4] = (byte) ((bytes[i4] - i3) - 88);
+    public static String decode(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((bytes[i] - key) - 88);
         }
         return new String(bytes);
     }

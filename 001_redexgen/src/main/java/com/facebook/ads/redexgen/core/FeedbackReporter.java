@@ -64,15 +64,15 @@ public final class FeedbackReporter implements ReportListener {
     }
 
     /**
-     * Same scheme as the other decoders, with i3 ^ 89. For example, i3 = 46 gives the mask 46 ^ 89
-     * = 119.
+     * Same scheme as the other decoders, with key ^ 89. For example, key = 46 gives the mask
+     * 46 ^ 89 = 119.
      */
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 89);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key ^ 89);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     @Override // com.facebook.ads.redexgen.core.ReportListener

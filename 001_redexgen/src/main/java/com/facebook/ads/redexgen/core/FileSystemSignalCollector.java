@@ -70,11 +70,11 @@ public final class FileSystemSignalCollector extends SignalCollector {
         return file;
     }
 
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] dest = Arrays.copyOfRange(encodedBytes, i, i + i2);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] dest = Arrays.copyOfRange(encodedBytes, offset, offset + length);
         for (int index = 0; index < dest.length; index++) {
-            // Subtracts i3 + 26 from each byte, wrapping within the byte range.
-            dest[index] = (byte) (dest[index] - i3 - 26);
+            // Subtracts key + 26 from each byte, wrapping within the byte range.
+            dest[index] = (byte) (dest[index] - key - 26);
         }
         return new String(dest);
     }
