@@ -19,9 +19,9 @@ public final class AdLoadCallback2 implements ResponseCallback {
         stringData = new byte[]{30, 40, 63, 59, 40, 63, 109, 40, 63, 63, 34, 63, 109, 34, 46, 46, 56, 63, 63, 40, 41, 20, 25, 20, 65, 20, 68, 66, 67, 85, 76, 80, 81, 90, 103, 124, 122, 111, 107, 118, 112, 113, 37, 63, 49, 7, 16, 20, 7, 16, 66, 16, 7, 18, 14, 11, 7, 6, 66, 17, 23, 1, 1, 7, 17, 17, 4, 23, 14, 14, 27, 76, 27, 24, 75, 31, 66, 28, 78, 12, 13, 32, 12, 14, 19, 15, 6, 23, 6, 73, 72, 99, 84, 84, 73, 84};
     }
 
-    public AdLoadCallback2(AdRequestLoader adRequestLoader, long j) {
+    public AdLoadCallback2(AdRequestLoader adRequestLoader, long requestTime) {
         this.loader = adRequestLoader;
-        this.requestTime = j;
+        this.requestTime = requestTime;
     }
 
     /**

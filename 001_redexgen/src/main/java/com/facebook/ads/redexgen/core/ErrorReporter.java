@@ -25,7 +25,7 @@ public final class ErrorReporter extends SafeRunnable {
     }
 
     // Decodes an obfuscated string from the byte table.
-    public static String decodeString3(int offset, int length, int keySeed) {
+    public static String decodeString(int offset, int length, int keySeed) {
         byte[] cBytes = Arrays.copyOfRange(decodeBuffer, offset, offset + length);
         for (int i = 0; i < cBytes.length; i++) {
             cBytes[i] = (byte) (cBytes[i] - keySeed - 89);
@@ -53,7 +53,7 @@ public final class ErrorReporter extends SafeRunnable {
                 return;
             }
             // The counter key is the error category, a separator and the event name.
-            AdEventLogger.incrementCounter(this.request, EventCategory.ERROR.toString() + decodeString3(154, 1, 71) + this.eventName);
+            AdEventLogger.incrementCounter(this.request, EventCategory.ERROR.toString() + decodeString(154, 1, 71) + this.eventName);
             String ex;
             Map<String, String> parameters;
             Throwable cause = this.throwable.getCause();
@@ -64,7 +64,7 @@ public final class ErrorReporter extends SafeRunnable {
             } else if (ConfigReader.getFlagD(this.request)) {
                 ex = StackTraceUtils.formatThrowable(this.request, this.throwable);
             } else {
-                ex = decodeString3(62, 0, 4) + this.throwable.getMessage();
+                ex = decodeString(62, 0, 4) + this.throwable.getMessage();
             }
             // Parameter source, in order: default parameters when flag G is set, then the extras
             // provider, then default parameters outside strict mode. In strict mode with no
@@ -76,31 +76,31 @@ public final class ErrorReporter extends SafeRunnable {
             } else if (!ErrorLogging.strictMode) {
                 parameters = this.request.getEnvironment().getDefaultParameters();
             } else {
-                RuntimeException runtimeException = new RuntimeException(decodeString3(0, 57, 76), this.throwable);
+                RuntimeException runtimeException = new RuntimeException(decodeString(0, 57, 76), this.throwable);
                 ErrorLogging.logInternalError(runtimeException);
                 parameters = new HashMap<>();
             }
             // These keys are always set and overwrite any value of the same key from the chosen
             // source.
-            parameters.put(decodeString3(90, 7, 52), this.eventName);
-            parameters.put(decodeString3(142, 12, 85), String.valueOf(this.errorCode));
+            parameters.put(decodeString(90, 7, 52), this.eventName);
+            parameters.put(decodeString(142, 12, 85), String.valueOf(this.errorCode));
             JSONObject additionalData = this.throwable.getExtraData();
             if (additionalData != null) {
-                parameters.put(decodeString3(62, 15, 109), additionalData.toString());
+                parameters.put(decodeString(62, 15, 109), additionalData.toString());
             }
             // A session id is attached only for these two event names, and only when it is
             // non-null.
-            if (decodeString3(57, 5, 67).equals(this.eventName) || decodeString3(127, 15, 21).equals(this.eventName)) {
+            if (decodeString(57, 5, 67).equals(this.eventName) || decodeString(127, 15, 21).equals(this.eventName)) {
                 String sessionId = this.request.getEnvironment().getSessionId();
                 if (sessionId != null) {
-                    parameters.put(decodeString3(97, 20, 63), sessionId);
+                    parameters.put(decodeString(97, 20, 63), sessionId);
                 }
             }
             String uniqueId = this.request.getUniqueId();
             if (uniqueId != null) {
                 // A unique id is attached only when it is non-null and non-empty.
                 if (!TextUtils.isEmpty(uniqueId)) {
-                    parameters.put(decodeString3(117, 10, 5), uniqueId);
+                    parameters.put(decodeString(117, 10, 5), uniqueId);
                 }
             }
             ErrorLogger logger = (ErrorLogger) ErrorLogging.getLoggerReference().get();
@@ -109,7 +109,7 @@ public final class ErrorReporter extends SafeRunnable {
                 logger.logError(ex, parameters, this.request);
                 return;
             }
-            RuntimeException runtimeException2 = new RuntimeException(decodeString3(77, 13, 46));
+            RuntimeException runtimeException2 = new RuntimeException(decodeString(77, 13, 46));
             ErrorLogging.logInternalError(runtimeException2);
         } catch (Throwable t) {
             ErrorLogging.logInternalError(t);
