@@ -87,12 +87,12 @@ public final class AdActionFactory {
   }
   
   // Decodes a slice of the encoded byte table into a string.
-  public static String decodeString(int offset, int count, final int key) {
-    final byte[] copyOfRange = Arrays.copyOfRange(AdActionFactory.encodedData, offset, offset + count);
-    for (int i = 0; i < copyOfRange.length; ++i) {
+  public static String decodeString(int offset, int length, final int key) {
+    final byte[] bytes = Arrays.copyOfRange(AdActionFactory.encodedData, offset, offset + length);
+    for (int i = 0; i < bytes.length; ++i) {
       // Each byte drops by key + 53 with byte wraparound, e.g. key 2 subtracts 55.
-      copyOfRange[i] = (byte)(copyOfRange[i] - key - 53);
+      bytes[i] = (byte)(bytes[i] - key - 53);
     }
-    return new String(copyOfRange);
+    return new String(bytes);
   }
 }

@@ -50,7 +50,7 @@ public final class AdRequestLoader {
     public static String decodeString(int offset, int length, int key) {
         // A range that ends past the table is padded with zero bytes. A negative offset, or one
         // beyond the table length, throws. A length of 0 returns an empty string.
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
         int index = 0;
         // The loop runs three states: 2 tests the bound, 3 transforms one byte and returns to 2,
         // and 4 builds the string with the platform default charset.
@@ -58,7 +58,7 @@ public final class AdRequestLoader {
         while (true) {
             switch (action) {
                 case 2:
-                    if (index < copyOfRange.length) {
+                    if (index < bytes.length) {
                         action = 3;
                         break;
                     } else {
@@ -67,12 +67,12 @@ public final class AdRequestLoader {
                     }
                 case 3:
                     // Only the low 8 bits of key count, because the result is cast to byte.
-                    copyOfRange[index] = (byte) ((copyOfRange[index] ^ key) ^ 93);
+                    bytes[index] = (byte) ((bytes[index] ^ key) ^ 93);
                     index++;
                     action = 2;
                     break;
                 case 4:
-                    return new String(copyOfRange);
+                    return new String(bytes);
             }
         }
     }

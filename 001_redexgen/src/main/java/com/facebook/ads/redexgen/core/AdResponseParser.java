@@ -81,13 +81,13 @@ public final class AdResponseParser {
 
     // Decodes an XOR-obfuscated string from the encoded table.
     public static String decodeString(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
         int index = 0;
         int action = 2;
         while (true) {
             switch (action) {
                 case 2:
-                    if (index < copyOfRange.length) {
+                    if (index < bytes.length) {
                         action = 3;
                         break;
                     } else {
@@ -95,12 +95,12 @@ public final class AdResponseParser {
                         break;
                     }
                 case 3:
-                    copyOfRange[index] = (byte) ((copyOfRange[index] ^ key) ^ 91);
+                    bytes[index] = (byte) ((bytes[index] ^ key) ^ 91);
                     index++;
                     action = 2;
                     break;
                 case 4:
-                    return new String(copyOfRange);
+                    return new String(bytes);
             }
         }
     }

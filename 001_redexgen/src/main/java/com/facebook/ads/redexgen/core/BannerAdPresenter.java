@@ -59,11 +59,11 @@ public final class BannerAdPresenter implements AdPresenter {
 
     // Decodes an entry of the string table.
     public static String decodeString(int start, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, start, start + length);
-        for (int index = 0; index < copyOfRange.length; index++) {
-            copyOfRange[index] = (byte) (copyOfRange[index] ^ key ^ 125);
+        byte[] bytes = Arrays.copyOfRange(stringData, start, start + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 125);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     // Reports the ad as ready once it is loaded and, with location enabled, its view has loaded too.
