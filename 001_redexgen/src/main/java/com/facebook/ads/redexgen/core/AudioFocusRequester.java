@@ -26,8 +26,7 @@ public final class AudioFocusRequester extends BaseEventHandler {
         if (AudioFocusHolder.getListener(this.focusHolder) == null || AudioFocusHolder.getListener(this.focusHolder).get() == null) {
             AudioFocusHolder.setListener(this.focusHolder, new WeakReference<>(new AudioFocusListener(this)));
         }
-        // Stream 3 is the music stream, focus type 1 a permanent gain.
-        ((AudioManager) this.focusHolder.getContext().getApplicationContext().getSystemService(decodeString(0, 5, 110))).requestAudioFocus((AudioManager.OnAudioFocusChangeListener) AudioFocusHolder.getListener(this.focusHolder).get(), 3, 1);
+        ((AudioManager) this.focusHolder.getContext().getApplicationContext().getSystemService(decodeString(0, 5, 110))).requestAudioFocus(AudioFocusHolder.getListener(this.focusHolder).get(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 
     // Decodes a slice of the encoded string table.
