@@ -79,7 +79,7 @@ public final class AdLaunchController extends AdRequestBase implements AdErrorLi
         adChoicesInfo = new AdChoicesInfo(this.adData.getPlacementId(), context.getLocale());
         // The token path needs API 21 or above. Ad counts above one leave loadState unchanged,
         // which dispatchOnLoad sends to loadAdAssets.
-        if (!TextUtils.isEmpty(adData.getTokenValue()) && Build.VERSION.SDK_INT >= 21) {
+        if (!TextUtils.isEmpty(adData.getTokenValue()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             loadState = AdLoadEvent.MULTIPLE;
             this.context.getEvents().logEvent(LoadStateEvent.MULTIPLE);
         } else {
