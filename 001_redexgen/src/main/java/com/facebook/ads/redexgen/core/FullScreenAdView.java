@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.VisibleForTesting;
 import android.text.TextUtils;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -159,9 +160,8 @@ public final class FullScreenAdView extends RelativeLayout implements AdActivity
 
     private void buildRatingRow() {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ICON_SIZE, ICON_SIZE);
-        // 15 is CENTER_VERTICAL and 9 is ALIGN_PARENT_LEFT.
-        layoutParams.addRule(15);
-        layoutParams.addRule(9);
+        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         IconView iconView = new IconView(this.context);
         DisplayConfig.setBackgroundColor(iconView, 0);
         DisplayConfig.assignViewId(iconView);
@@ -176,27 +176,27 @@ public final class FullScreenAdView extends RelativeLayout implements AdActivity
         textView.setMaxLines(1);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         RatingView ratingView = new RatingView(this.context, STAR_SIZE, 5, ACCENT_COLOR, -1);
-        ratingView.setGravity(16);
+        ratingView.setGravity(Gravity.CENTER_VERTICAL);
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -1);
         TextView textView2 = new TextView(this.context);
         textView2.setTextColor(this.adData.getStyle().getColors().A06(true));
-        textView2.setGravity(16);
+        textView2.setGravity(Gravity.CENTER_VERTICAL);
         textView2.setIncludeFontPadding(false);
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -1);
         layoutParams3.leftMargin = SPACING;
         LinearLayout linearLayout = new LinearLayout(this.context);
-        linearLayout.setOrientation(0);
-        linearLayout.setGravity(16);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(-2, RATING_HEIGHT);
         layoutParams4.topMargin = SPACING / 2;
         // BELOW relies on the id assigned to textView above.
-        layoutParams4.addRule(3, textView.getId());
+        layoutParams4.addRule(RelativeLayout.BELOW, textView.getId());
         linearLayout.addView(ratingView, layoutParams2);
         linearLayout.addView(textView2, layoutParams3);
         RelativeLayout.LayoutParams layoutParams5 = new RelativeLayout.LayoutParams(-2, -2);
         layoutParams5.leftMargin = SPACING;
-        layoutParams5.addRule(1, iconView.getId());
-        layoutParams5.addRule(15);
+        layoutParams5.addRule(RelativeLayout.RIGHT_OF, iconView.getId());
+        layoutParams5.addRule(RelativeLayout.CENTER_VERTICAL);
         RelativeLayout relativeLayout = new RelativeLayout(getContext());
         relativeLayout.addView(linearLayout, layoutParams4);
         // No params are passed here, so RelativeLayout's wrap_content defaults apply.
@@ -239,8 +239,8 @@ public final class FullScreenAdView extends RelativeLayout implements AdActivity
         DisplayConfig.assignViewId(this.bottomBar);
         RelativeLayout.LayoutParams bottomBarLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
         bottomBarLayoutParams.setMargins(HORIZONTAL_MARGIN, VERTICAL_MARGIN, HORIZONTAL_MARGIN, VERTICAL_MARGIN);
-        // 12 is ALIGN_PARENT_BOTTOM, which pins the bar to the bottom edge.
-        bottomBarLayoutParams.addRule(12);
+        // Pins the bar to the bottom edge.
+        bottomBarLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         this.topBar = new RelativeLayout(getContext());
         DisplayConfig.assignViewId(this.topBar);
         if (this.isLegacyLayout) {
