@@ -2,6 +2,7 @@ package com.facebook.ads.redexgen.core;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
@@ -40,15 +41,15 @@ public final class UserAgentProvider2 {
   }
 
   /**
-   * Each byte is lowered by i3 + 112 and cast back to a byte, so results wrap. For example, a
-   * stored -20 with i3 = 0 gives -132, which becomes 124.
+   * Each byte is lowered by key + 112 and cast back to a byte, so results wrap. For example, a
+   * stored -20 with key = 0 gives -132, which becomes 124.
    */
-  public static String decode(int i, int i2, int i3) {
-    byte[] bArr = Arrays.copyOfRange(encodedStrings, i, i + i2);
-    for (int i4 = 0; i4 < bArr.length; i4++) {
-      bArr[i4] = (byte) ((bArr[i4] - i3) - 112);
+  public static String decode(int offset, int length, int key) {
+    byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+    for (int index = 0; index < bytes.length; index++) {
+      bytes[index] = (byte) ((bytes[index] - key) - 112);
     }
-    return new String(bArr);
+    return new String(bytes);
   }
 
   /**
@@ -62,15 +63,15 @@ public final class UserAgentProvider2 {
 
   // Reports an empty app name once per process
   public static String getCheckedAppName(AppContext appContext, _8k appDeviceInfo) {
-    String str = appDeviceInfo.A04();
-    if (TextUtils.isEmpty(str)) {
+    String appName = appDeviceInfo.A04();
+    if (TextUtils.isEmpty(appName)) {
       // getAndSet makes this report happen once per process. The empty name is still returned and
       // appended.
       if (!sLoggedError.getAndSet(true)) {
         appContext.getErrorReporter().report(decode(163, 7, 52), ErrorCodes.ERROR_USER_AGENT, new LogMessage(decode(83, 7, 18)));
       }
     }
-    return str;
+    return appName;
   }
 
   public static String buildAppInfo(_8k appDeviceInfo, AppContext appContext) {
@@ -80,53 +81,45 @@ public final class UserAgentProvider2 {
       return decode(7, 0, 67);
     }
     StringBuilder stringBuilder = new StringBuilder();
-    String str = decode(90, 5, 106);
-    stringBuilder.append(str);
+    stringBuilder.append(decode(90, 5, 106));
     // This one-byte piece follows each field, and buildUserAgentString decodes the same bytes.
-    String str2 = decode(96, 1, 77);
+    String separator = decode(96, 1, 77);
     stringBuilder.append(getCheckedAppName(appContext, appDeviceInfo));
-    stringBuilder.append(str2);
+    stringBuilder.append(separator);
     stringBuilder.append(decode(172, 5, 115));
     stringBuilder.append(appDeviceInfo.A05());
-    stringBuilder.append(str2);
+    stringBuilder.append(separator);
     stringBuilder.append(decode(125, 5, 25));
     stringBuilder.append(appDeviceInfo.A03());
-    stringBuilder.append(str2);
+    stringBuilder.append(separator);
     return stringBuilder.toString();
   }
 
-  public static String buildUserAgentString(_8k appDeviceInfo, AppContext appContext, boolean z) {
+  public static String buildUserAgentString(_8k appDeviceInfo, AppContext appContext, boolean useSystemProperty) {
     StringBuilder stringBuilder = new StringBuilder();
-    // When z is true, getUserAgent returns a system property instead of the WebView value.
-    stringBuilder.append(getUserAgent(appContext, z));
-    String str = decode(170, 2, 32);
-    stringBuilder.append(str);
-    String str2 = decode(52, 31, 76);
-    stringBuilder.append(str2);
-    String str3 = decode(148, 5, 89);
-    stringBuilder.append(str3);
-    String str4 = decode(0, 7, 99);
-    stringBuilder.append(str4);
-    String str5 = decode(96, 1, 77);
-    stringBuilder.append(str5);
-    String str6 = decode(138, 5, 62);
-    stringBuilder.append(str6);
+    // When useSystemProperty is true, getUserAgent returns a system property instead of the
+    // WebView value.
+    stringBuilder.append(getUserAgent(appContext, useSystemProperty));
+    stringBuilder.append(decode(170, 2, 32));
+    stringBuilder.append(decode(52, 31, 76));
+    stringBuilder.append(decode(148, 5, 89));
+    stringBuilder.append(decode(0, 7, 99));
+    String separator = decode(96, 1, 77);
+    stringBuilder.append(separator);
+    stringBuilder.append(decode(138, 5, 62));
     stringBuilder.append(_8k.A02);
-    stringBuilder.append(str5);
+    stringBuilder.append(separator);
     stringBuilder.append(buildAppInfo(appDeviceInfo, appContext));
-    String str7 = decode(143, 5, 48);
-    stringBuilder.append(str7);
+    stringBuilder.append(decode(143, 5, 48));
     stringBuilder.append(BuildConfigApi.getVersionName(appContext));
-    stringBuilder.append(str5);
-    String str8 = decode(47, 5, 83);
-    stringBuilder.append(str8);
+    stringBuilder.append(separator);
+    stringBuilder.append(decode(47, 5, 83));
     stringBuilder.append(Locale.getDefault());
-    String str9 = decode(95, 1, 116);
-    stringBuilder.append(str9);
+    stringBuilder.append(decode(95, 1, 116));
     return stringBuilder.toString();
   }
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   @VisibleForTesting
   public static String getWebViewUserAgent(AppContext appContext) {
     return WebSettings.getDefaultUserAgent(appContext);
@@ -142,8 +135,8 @@ public final class UserAgentProvider2 {
   public static String getUserAgentWithRetry(AppContext appContext) {
     // Makes up to three attempts. Each failure is reported and followed by a 500 ms pause, and
     // null is returned after the third failure.
-    int i = 0;
-    while (i < 3) {
+    int attempt = 0;
+    while (attempt < 3) {
       FutureTask futureTask = new FutureTask(new UserAgentCallable(appContext));
       ThreadExecutor.execute(futureTask);
       try {
@@ -151,7 +144,7 @@ public final class UserAgentProvider2 {
       } catch (Throwable th) {
         reportWebViewError(appContext, th);
         SystemClock.sleep(500L);
-        i++;
+        attempt++;
       }
     }
     return null;
@@ -159,130 +152,126 @@ public final class UserAgentProvider2 {
 
   @SuppressLint("CatchGeneralException")
   @Nullable
-  public static String getUserAgent(AppContext appContext, boolean z) {
-    String str = null;
-    String str2 = null;
-    String str3 = null;
-    long j = 0;
+  public static String getUserAgent(AppContext appContext, boolean useSystemProperty) {
+    String timestampKey = null;
+    String userAgentKey = null;
+    String prefsName = null;
+    long refreshTimeMs = 0;
     SharedPreferences sharedPreferences;
-    long j2 = 0;
-    long j3 = 0;
-    String str4 = null;
-    String str6 = null;
+    long savedAtMs = 0;
+    String cachedUserAgent = null;
+    String userAgent = null;
     // A null context returns the fallback before any preference or WebView access.
-    int i = appContext == null ? 2 : 3;
+    int state = appContext == null ? 2 : 3;
     while (true) {
-      switch (i) {
+      switch (state) {
         case 2:
           return FALLBACK_USER_AGENT;
         case 3:
-          if (!z) {
-            i = 5;
+          if (!useSystemProperty) {
+            state = 5;
           } else {
-            i = 4;
+            state = 4;
           }
           break;
         case 4:
           // This path bypasses all caching, and the result is null if the property is unset.
           return System.getProperty(decode(153, 10, 108));
         case 5:
-          str4 = sUserAgent.get();
-          if (str4 != null) {
-            i = 6;
+          cachedUserAgent = sUserAgent.get();
+          if (cachedUserAgent != null) {
+            state = 6;
           } else {
-            i = 7;
+            state = 7;
           }
           break;
         case 6:
-          return str4;
+          return cachedUserAgent;
         case 7:
           // A refresh time of zero or less disables the preference cache. Reads skip to state 11,
           // and state 20 writes nothing back.
-          long userAgentRefreshTimeMs = ConfigHelper.getRefreshTimeMs(appContext);
-          str = decode(17, 23, 67);
-          str2 = decode(7, 10, 56);
-          str3 = decode(97, 28, 90);
-          j = userAgentRefreshTimeMs;
-          if (j > 0) {
-            i = 8;
+          refreshTimeMs = ConfigHelper.getRefreshTimeMs(appContext);
+          timestampKey = decode(17, 23, 67);
+          userAgentKey = decode(7, 10, 56);
+          prefsName = decode(97, 28, 90);
+          if (refreshTimeMs > 0) {
+            state = 8;
           } else {
-            i = 11;
+            state = 11;
           }
           break;
         case 8:
-          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(str3, appContext), 0);
-          str4 = sharedPreferences.getString(str2, null);
-          // j2 is 0, so a missing timestamp counts as very old and forces a refresh.
-          j3 = sharedPreferences.getLong(str, j2);
-          if (!TextUtils.isEmpty(str4)) {
-            i = 9;
+          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(prefsName, appContext), Context.MODE_PRIVATE);
+          cachedUserAgent = sharedPreferences.getString(userAgentKey, null);
+          // The default is 0, so a missing timestamp counts as very old and forces a refresh.
+          savedAtMs = sharedPreferences.getLong(timestampKey, 0L);
+          if (!TextUtils.isEmpty(cachedUserAgent)) {
+            state = 9;
           } else {
-            i = 11;
+            state = 11;
           }
           break;
         case 9:
           // The stored value is used only while it is younger than the refresh time. For example,
-          // with j = 3600000, a value saved two hours ago is fetched again.
-          if (System.currentTimeMillis() - j3 < j) {
-            i = 10;
+          // with refreshTimeMs = 3600000, a value saved two hours ago is fetched again.
+          if (System.currentTimeMillis() - savedAtMs < refreshTimeMs) {
+            state = 10;
           } else {
-            i = 11;
+            state = 11;
           }
           break;
         case 10:
-          sUserAgent.set(str4);
-          return str4;
+          sUserAgent.set(cachedUserAgent);
+          return cachedUserAgent;
         case 11:
-          str6 = null;
+          userAgent = null;
           // WebSettings.getDefaultUserAgent exists only from API 17. Older devices go straight to
           // the retry path.
-          if (Build.VERSION.SDK_INT >= 17) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
-              String webViewUserAgent = getWebViewUserAgent(appContext);
-              str6 = webViewUserAgent;
-              // State 21 saves sUserAgent, not str6, so the saved value is whatever this line
+              userAgent = getWebViewUserAgent(appContext);
+              // State 21 saves sUserAgent, not userAgent, so the saved value is whatever this line
               // stored.
-              sUserAgent.set(webViewUserAgent);
+              sUserAgent.set(userAgent);
             } catch (Throwable th) {
               reportWebViewError(appContext, th);
             }
           }
-          if (str6 == null) {
-            i = 17;
+          if (userAgent == null) {
+            state = 17;
           } else {
-            i = 18;
+            state = 18;
           }
           break;
         case 17:
-          String userAgentWithRetry = getUserAgentWithRetry(appContext);
-          str6 = userAgentWithRetry;
-          i = 18;
+          userAgent = getUserAgentWithRetry(appContext);
+          state = 18;
           break;
         case 18:
-          if (str6 == null) {
-            i = 19;
+          if (userAgent == null) {
+            state = 19;
           } else {
-            i = 20;
+            state = 20;
           }
           break;
         case 19:
           return FALLBACK_USER_AGENT;
         case 20:
-          if (j > 0) {
-            i = 21;
+          if (refreshTimeMs > 0) {
+            state = 21;
           } else {
-            i = 22;
+            state = 22;
           }
           break;
         case 21:
-          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(str3, appContext), 0);
-          sharedPreferences.edit().putString(str2, sUserAgent.get()).apply();
+          sharedPreferences = appContext.getSharedPreferences(ProcessUtils.getProcessSpecificName(prefsName, appContext), Context.MODE_PRIVATE);
+          sharedPreferences.edit().putString(userAgentKey, sUserAgent.get()).apply();
           // State 9 compares against this timestamp on later calls.
-          sharedPreferences.edit().putLong(str, System.currentTimeMillis()).apply();
-          i = 22;
+          sharedPreferences.edit().putLong(timestampKey, System.currentTimeMillis()).apply();
+          state = 22;
           break;
         case 22:
-          return str6;
+          return userAgent;
       }
     }
   }
