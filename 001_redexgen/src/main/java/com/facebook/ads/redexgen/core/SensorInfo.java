@@ -45,13 +45,13 @@ public final class SensorInfo implements _6j {
     public final int version;
 
     // Decodes an entry of the obfuscated string table.
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringBytes, i, i2 + i);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            // Each byte has i3 and then 91 subtracted, wrapping within the byte range.
-            copyOfRange[i4] = (byte) ((copyOfRange[i4] - i3) - 91);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, length + offset);
+        for (int index = 0; index < bytes.length; index++) {
+            // Each byte has key and then 91 subtracted, wrapping within the byte range.
+            bytes[index] = (byte) ((bytes[index] - key) - 91);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void initStringBytes() {
@@ -65,8 +65,8 @@ public final class SensorInfo implements _6j {
     public SensorInfo(Sensor sensor) {
         // getId needs API 24 and getMaxDelay needs API 21. Older devices record 0, so these fields
         // always match between sensors there.
-        this.id = Build.VERSION.SDK_INT < 24 ? 0 : sensor.getId();
-        this.maxDelay = Build.VERSION.SDK_INT >= 21 ? sensor.getMaxDelay() : 0;
+        this.id = Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? 0 : sensor.getId();
+        this.maxDelay = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? sensor.getMaxDelay() : 0;
         this.maximumRange = sensor.getMaximumRange();
         this.minDelay = sensor.getMinDelay();
         this.name = sensor.getName();
