@@ -37,33 +37,33 @@ public final class NetworkIpAddresses implements _6k {
     }
 
     // Decodes an entry of the obfuscated string table.
-    public static String decodeString(int i, int i2, int i3) {
-        // Takes i2 bytes starting at offset i, XORs each with i3 and 0x70, and builds a String in
+    public static String decodeString(int offset, int length, int key) {
+        // Takes length bytes starting at offset, XORs each with key and 0x70, and builds a String in
         // the platform default charset; a range past the table end throws.
-        byte[] copyOfRange = Arrays.copyOfRange(stringBytes, i, i2 + i);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 0x70);
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, length + offset);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 0x70);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     /**
      * Copies only pairs whose key and value are both non-null and non-empty. If none qualify,
-     * jSONObject comes back unchanged, so no empty object is written under str.
+     * target comes back unchanged, so no empty object is written under key.
      */
-    private final JSONObject putAddresses(String str, JSONObject jSONObject) throws JSONException {
-        JSONObject jSONObject2 = new JSONObject();
-        boolean z = false;
+    private final JSONObject putAddresses(String key, JSONObject target) throws JSONException {
+        JSONObject addressesJson = new JSONObject();
+        boolean anyAdded = false;
         for (Map.Entry<String, String> entry : this.addresses.entrySet()) {
             if (entry.getKey() != null && !entry.getKey().isEmpty() && entry.getValue() != null && !entry.getValue().isEmpty()) {
-                z = true;
-                jSONObject2.put(entry.getKey(), entry.getValue());
+                anyAdded = true;
+                addressesJson.put(entry.getKey(), entry.getValue());
             }
         }
-        if (z) {
-            return jSONObject.put(str, jSONObject2);
+        if (anyAdded) {
+            return target.put(key, addressesJson);
         }
-        return jSONObject;
+        return target;
     }
 
     /**
@@ -73,12 +73,12 @@ public final class NetworkIpAddresses implements _6k {
     public static Map<String, String> collectAddresses(Enumeration<InetAddress> enumeration) {
         HashMap hashMap = new HashMap();
         while (enumeration.hasMoreElements()) {
-            InetAddress nextElement = enumeration.nextElement();
-            if (!(nextElement instanceof Inet4Address) && !(nextElement instanceof Inet6Address)) {
+            InetAddress address = enumeration.nextElement();
+            if (!(address instanceof Inet4Address) && !(address instanceof Inet6Address)) {
                 continue;
             }
-            String hostAddress = nextElement.getHostAddress();
-            String key = nextElement instanceof Inet4Address ? decodeString(3, 2, 70) : decodeString(0, 2, 57);
+            String hostAddress = address.getHostAddress();
+            String key = address instanceof Inet4Address ? decodeString(3, 2, 70) : decodeString(0, 2, 57);
             // When the decoded marker is present, everything from the first '%' is cut, e.g.
             // "fe80::1%wlan0" becomes "fe80::1".
             String value = hostAddress.contains(decodeString(2, 1, 121)) ? hostAddress.substring(0, hostAddress.indexOf(37)) : hostAddress;
@@ -120,11 +120,11 @@ public final class NetworkIpAddresses implements _6k {
     @Override
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
     public final int ADH() {
-        int i = 0;
+        int size = 0;
         for (Map.Entry<String, String> entry : this.addresses.entrySet()) {
-            i += entry.getKey().length() + entry.getValue().length();
+            size += entry.getKey().length() + entry.getValue().length();
         }
-        return i;
+        return size;
     }
 
     @Override
