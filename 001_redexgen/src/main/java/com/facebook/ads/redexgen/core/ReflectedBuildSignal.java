@@ -111,14 +111,11 @@ public final class ReflectedBuildSignal implements CustomValue {
     public final int signalSize() {
         // The fixed part is the six key lengths plus 12 (4 + 8), whatever the values hold. The
         // four strings then add their lengths, and null adds 0.
-        int i = ((((((4 + ((decodeString(6, 3, 51)).length() + (decodeString(36, 2, 61)).length())) + (decodeString(35, 1, 69)).length()) + (decodeString(52, 1, 59)).length()) + (decodeString(38, 2, 71)).length()) + (decodeString(50, 2, 119)).length())) + 8;
-        int length = this.firstStringValue != null ? firstStringValue.length() : 0;
-        int i2 = i + length;
-        int length2 = this.secondStringValue != null ? secondStringValue.length() : 0;
-        int i3 = i2 + length2;
-        int length3 = this.thirdStringValue != null ? thirdStringValue.length() : 0;
-        int i4 = i3 + length3;
-        return i4 + (this.fourthStringValue != null ? fourthStringValue.length() : 0);
+        int size = ((((((4 + ((decodeString(6, 3, 51)).length() + (decodeString(36, 2, 61)).length())) + (decodeString(35, 1, 69)).length()) + (decodeString(52, 1, 59)).length()) + (decodeString(38, 2, 71)).length()) + (decodeString(50, 2, 119)).length())) + 8;
+        size += this.firstStringValue != null ? firstStringValue.length() : 0;
+        size += this.secondStringValue != null ? secondStringValue.length() : 0;
+        size += this.thirdStringValue != null ? thirdStringValue.length() : 0;
+        return size + (this.fourthStringValue != null ? fourthStringValue.length() : 0);
     }
 
     @Override
@@ -135,12 +132,12 @@ public final class ReflectedBuildSignal implements CustomValue {
 
 
     /**
-     * Same scheme as the other signals, but the XOR key is i3 ^ 9.
+     * Same scheme as the other signals, but the XOR key is key ^ 9.
      */
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] dest = Arrays.copyOfRange(encodedBytes, i, i + i2);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] dest = Arrays.copyOfRange(encodedBytes, offset, offset + length);
         for (int index = 0; index < dest.length; index++) {
-            dest[index] = (byte) (dest[index] ^ i3 ^ 9);
+            dest[index] = (byte) (dest[index] ^ key ^ 9);
         }
         return new String(dest);
     }
