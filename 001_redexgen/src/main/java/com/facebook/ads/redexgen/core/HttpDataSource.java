@@ -36,11 +36,11 @@ public final class HttpDataSource implements DataSource {
     private int readContentLength(HttpURLConnection httpURLConnection, int offset, int code) throws IOException {
         int contentLength = httpURLConnection.getContentLength();
         switch (code) {
-            case 206:
+            case HttpURLConnection.HTTP_PARTIAL:
                 // A 206 reply reports only the bytes from the offset on, so adding the offset
                 // gives the full size: offset 1000 with 4000 bytes returned yields 5000.
                 return contentLength + offset;
-            case 200:
+            case HttpURLConnection.HTTP_OK:
                 return contentLength;
             default:
                 // Any other code keeps the length already known, which may still be
@@ -79,7 +79,7 @@ public final class HttpDataSource implements DataSource {
             this.responseCode = code;
             // Only 301, 302 and 303 are followed; any other code ends the loop and that connection
             // is returned.
-            redirected = code == 301 || code == 302 || code == 303;
+            redirected = code == HttpURLConnection.HTTP_MOVED_PERM || code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_SEE_OTHER;
             if (redirected) {
                 location = httpURLConnection.getHeaderField(decodeString(16, 8, 47));
                 redirectCount++;
@@ -139,28 +139,28 @@ public final class HttpDataSource implements DataSource {
     // Decodes an entry of the string table.
     public static String decodeString(int start, int length, int key) {
         // start plus length must stay inside the table, or copyOfRange pads or throws.
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, start, start + length);
-        for (int index = 0; index < copyOfRange.length; index++) {
-            copyOfRange[index] = (byte) (copyOfRange[index] ^ key ^ 1);
+        byte[] bytes = Arrays.copyOfRange(stringData, start, start + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 1);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
-    public HttpDataSource(String str) {
-        this(str, FileUtils2.getMimeType(str));
+    public HttpDataSource(String url) {
+        this(url, FileUtils2.getMimeType(url));
     }
 
-    public HttpDataSource(String str, int i) {
-        this(str);
+    public HttpDataSource(String url, int timeout) {
+        this(url);
         // Set after delegating, so it replaces the -1 from the two-argument constructor.
-        this.timeout = i;
+        this.timeout = timeout;
     }
 
-    public HttpDataSource(String str, @Nullable String str2) {
+    public HttpDataSource(String url, @Nullable String mimeType) {
         // -1 means no explicit timeout is applied when connecting.
         this.timeout = -1;
-        this.url = UrlUtils.normalize(str);
-        this.mimeType = str2;
+        this.url = UrlUtils.normalize(url);
+        this.mimeType = mimeType;
     }
 
     public final int getResponseCode() {
@@ -200,20 +200,20 @@ public final class HttpDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] bArr) throws AdLoadException {
-        String decodeString = decodeString(252, 24, 6);
+    public final int read(byte[] buffer) throws AdLoadException {
+        String errorPrefix = decodeString(252, 24, 6);
         if (this.inputStream == null) {
-            throw new AdLoadException(decodeString + this.url + decodeString(164, 23, 36));
+            throw new AdLoadException(errorPrefix + this.url + decodeString(164, 23, 36));
         }
         try {
             // Returns -1 at end of stream, as InputStream.read does.
-            return this.inputStream.read(bArr, 0, bArr.length);
+            return this.inputStream.read(buffer, 0, buffer.length);
         } catch (InterruptedIOException e) {
             // InterruptedIOException, which includes socket timeouts, is reported as a timeout
             // rather than a general load failure.
             throw new TimeoutException2(decodeString(200, 15, 113) + this.url + decodeString(101, 15, 86), e);
         } catch (IOException e2) {
-            throw new AdLoadException(decodeString + this.url, e2);
+            throw new AdLoadException(errorPrefix + this.url, e2);
         }
     }
 
