@@ -31,24 +31,24 @@ public final class IdStore {
   }
   
   public final String getSerializedIds() {
-    String s = this.serializedIds.get();
+    String serialized = this.serializedIds.get();
     // A null stored value falls back to the same default the constructor sets.
-    if (s == null) {
-      s = decodeString(6, 2, 9);
+    if (serialized == null) {
+      serialized = decodeString(6, 2, 9);
     }
-    return s;
+    return serialized;
   }
   
   public final JSONObject getData() {
     return this.data;
   }
   
-  public final synchronized void addId(final String s) {
-    this.ids.add(s);
+  public final synchronized void addId(final String id) {
+    this.ids.add(id);
   }
   
-  public final synchronized void removeId(final String s) {
-    this.ids.remove(s);
+  public final synchronized void removeId(final String id) {
+    this.ids.remove(id);
   }
   
   /**
@@ -59,25 +59,25 @@ public final class IdStore {
     final JSONArray jsonArray = new JSONArray();
     final Iterator<String> iterator = this.ids.iterator();
     while (iterator.hasNext()) {
-      jsonArray.put((Object)iterator.next());
+      jsonArray.put(iterator.next());
     }
     this.serializedIds.set(jsonArray.toString());
   }
   
-  public final synchronized void loadIds(final String s) throws JSONException {
+  public final synchronized void loadIds(final String json) throws JSONException {
     // Null or blank input leaves the set untouched; parsed IDs are added to the existing ones.
-    if (s != null && !s.trim().isEmpty()) {
-      final JSONArray jsonArray = new JSONArray(s);
+    if (json != null && !json.trim().isEmpty()) {
+      final JSONArray jsonArray = new JSONArray(json);
       for (int i = 0; i < jsonArray.length(); ++i) {
         this.ids.add(jsonArray.getString(i));
       }
     }
   }
   
-  public final void loadData(final String s) throws JSONException {
+  public final void loadData(final String json) throws JSONException {
     // Null or blank input keeps the current data object; otherwise it is replaced whole.
-    if (s != null && !s.trim().isEmpty()) {
-      this.data = new JSONObject(s);
+    if (json != null && !json.trim().isEmpty()) {
+      this.data = new JSONObject(json);
       final Iterator keys = this.data.keys();
       // Entries stored as JSON strings are parsed into entry objects.
       while (keys.hasNext()) {
@@ -90,15 +90,15 @@ public final class IdStore {
   }
   
   public final void parseEntry(final JSONObject jsonObject) throws JSONException {
-    final String optString = jsonObject.optString(decodeString(8, 12, 20), (String)null);
+    final String key = jsonObject.optString(decodeString(8, 12, 20), null);
     // Absent numeric fields default to 0.
-    final int optInt = jsonObject.optInt(decodeString(0, 6, 7));
-    final int optInt2 = jsonObject.optInt(decodeString(20, 11, 92));
-    final long optLong = jsonObject.optLong(decodeString(31, 3, 38));
-    ExpiringEntry entry = new ExpiringEntry(optString);
+    final int firstLimit = jsonObject.optInt(decodeString(0, 6, 7));
+    final int secondLimit = jsonObject.optInt(decodeString(20, 11, 92));
+    final long time = jsonObject.optLong(decodeString(31, 3, 38));
+    ExpiringEntry entry = new ExpiringEntry(key);
     // Reuses an entry already stored under the same key.
-    if (optString != null && this.data.has(optString) && this.data.get(optString) instanceof ExpiringEntry) {
-      entry = (ExpiringEntry)this.data.get(optString);
+    if (key != null && this.data.has(key) && this.data.get(key) instanceof ExpiringEntry) {
+      entry = (ExpiringEntry)this.data.get(key);
     }
     // IDs and count are set only when present, so a reused entry keeps earlier values for absent
     // fields.
@@ -108,19 +108,19 @@ public final class IdStore {
     if (jsonObject.has(decodeString(34, 20, 6))) {
       entry.setCount(jsonObject.optInt(decodeString(34, 20, 6)));
     }
-    entry.init(optInt, optInt2, optLong);
+    entry.init(firstLimit, secondLimit, time);
     // The parsed entry replaces the string form stored under its key.
-    this.data.put(optString, (Object)entry);
+    this.data.put(key, entry);
   }
   
   // Decodes a slice of the encoded byte table into a string.
   public static String decodeString(int offset, int count, final int key) {
-    final byte[] copyOfRange = Arrays.copyOfRange(IdStore.encodedData, offset, offset + count);
-    for (int i = 0; i < copyOfRange.length; ++i) {
+    final byte[] bytes = Arrays.copyOfRange(IdStore.encodedData, offset, offset + count);
+    for (int i = 0; i < bytes.length; ++i) {
       // Each byte drops by key + 87, wrapping within a byte.
-      copyOfRange[i] = (byte)(copyOfRange[i] - key - 87);
+      bytes[i] = (byte)(bytes[i] - key - 87);
     }
-    return new String(copyOfRange);
+    return new String(bytes);
   }
   
   static {
