@@ -128,14 +128,13 @@ public final class HashUtil {
 
     public static String bytesToHexString(byte[] bytes) {
 
-        StringBuilder hs = new StringBuilder();
+        StringBuilder hexString = new StringBuilder();
         for (byte aByte : bytes) {
             // Adding 0x100 forces three hex digits, and dropping the first keeps leading zeros.
             // For 0x05, 0x105 becomes "105" and then "05". The output matches bytesToHex.
-            String stmp = (Integer.toString((aByte & 0xFF) + 0x100, 16).substring(1));
-            hs.append(stmp);
+            hexString.append(Integer.toString((aByte & 0xFF) + 0x100, 16).substring(1));
         }
-        return hs.toString();
+        return hexString.toString();
     }
 
     public static void initEncodedBytes() {
