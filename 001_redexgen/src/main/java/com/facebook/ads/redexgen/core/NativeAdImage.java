@@ -50,16 +50,16 @@ public final class NativeAdImage implements NativeAdImageApi {
       return null;
     }
 
-    final String str = jsonObject.optString(decodeString(0, 3, 93));
+    final String url = jsonObject.optString(decodeString(0, 3, 93));
 
-    if (str == null) {
+    if (url == null) {
       return null;
     }
 
     // A missing or non-numeric size becomes 0, so callers must accept a 0 width or height.
     final int width = jsonObject.optInt(decodeString(3, 5, 6), 0);
     final int height = jsonObject.optInt(decodeString(8, 6, 105), 0);
-    return new NativeAdImage(str, width, height);
+    return new NativeAdImage(url, width, height);
   }
 
   // Decodes a slice of the encoded string table.
