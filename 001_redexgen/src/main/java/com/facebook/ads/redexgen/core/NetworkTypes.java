@@ -1,8 +1,10 @@
 package com.facebook.ads.redexgen.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import java.util.Arrays;
 
@@ -18,9 +20,8 @@ public final class NetworkTypes {
     }
 
     public static AdType getNetworkType(Context context) {
-        // A result of 0 means PackageManager.PERMISSION_GRANTED. Without the permission the method
-        // returns UNKNOWN before ConnectivityManager is used.
-        if (context.checkCallingOrSelfPermission(decode(12, 39, 41)) != 0) {
+        // Without the permission the method returns UNKNOWN before ConnectivityManager is used.
+        if (context.checkCallingOrSelfPermission(decode(12, 39, 41)) != PackageManager.PERMISSION_GRANTED) {
             return AdType.UNKNOWN;
         }
         NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(decode(0, 12, 43)))
@@ -28,31 +29,28 @@ public final class NetworkTypes {
         if (networkInfo == null || !networkInfo.isConnected()) {
             return AdType.NONE;
         }
-        // Type 0 is ConnectivityManager.TYPE_MOBILE. Wi-Fi, Ethernet and other types become
-        // NON_MOBILE.
-        if (networkInfo.getType() != 0) {
+        // Wi-Fi, Ethernet and other types become NON_MOBILE.
+        if (networkInfo.getType() != ConnectivityManager.TYPE_MOBILE) {
             return AdType.NON_MOBILE;
         }
-        // Subtypes are TelephonyManager network type codes.
         switch (networkInfo.getSubtype()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 return AdType.MOBILE_2G;
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 return AdType.MOBILE_3G;
-            // Code 13 is LTE.
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return AdType.MOBILE_4G;
             // Code 0 (unknown) and any code not listed here map to UNKNOWN.
             default:
@@ -61,11 +59,11 @@ public final class NetworkTypes {
     }
 
     public static String decode(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedBytes, offset, offset + length);
-        for (int i = 0; i < copyOfRange.length; i++) {
+        byte[] bytes = Arrays.copyOfRange(encodedBytes, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
             // Subtracts key+48 from each copied byte.
-            copyOfRange[i] = (byte) (copyOfRange[i] - key - 48);
+            bytes[i] = (byte) (bytes[i] - key - 48);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 }
