@@ -37,7 +37,7 @@ public final class UrlOpener {
 
         intent.setComponent(null);
         // Intent.setSelector exists only from API 15, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 15) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             intent.setSelector(null);
         }
 
@@ -48,9 +48,8 @@ public final class UrlOpener {
         final Intent intent = buildViewIntent(uri);
 
         intent.addCategory(decodeString(161, 33, 5));
-        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. It lets the intent start from a context that may
-        // not be an activity.
-        intent.addFlags(0x10000000);
+        // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that may not be an activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         final String packageName = context.getPackageName();
         intent.putExtra(decodeString(295, 34, 80), packageName);
         intent.putExtra(decodeString(200, 14, 108), false);
@@ -196,7 +195,7 @@ public final class UrlOpener {
         final String scheme;
         // The per-host cleartext policy exists only from API 24. Earlier devices accept both
         // schemes unconditionally.
-        if (Build.VERSION.SDK_INT >= 24 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
                 !NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted()) {
             // if we block cleartext traffic, we should at least allow uri when isCleartextTrafficPermitted(host) returns true
             final String host = uri.getHost();
