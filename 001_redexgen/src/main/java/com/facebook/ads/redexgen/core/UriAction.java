@@ -17,8 +17,8 @@ public final class UriAction extends AdAction {
         TAG = UriAction.class.getSimpleName();
     }
 
-    public UriAction(AdContext adContext, AdData adData, String str, Uri uri, Map<String, String> extraData) {
-        super(adContext, adData, str);
+    public UriAction(AdContext adContext, AdData adData, String clientToken, Uri uri, Map<String, String> extraData) {
+        super(adContext, adData, clientToken);
         this.uri = uri;
         this.extraData = extraData;
     }
@@ -29,11 +29,11 @@ public final class UriAction extends AdAction {
 
     // Decodes an entry of the string table.
     public static String decodeString(int start, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringData, start, start + length);
-        for (int index = 0; index < copyOfRange.length; index++) {
-            copyOfRange[index] = (byte) (copyOfRange[index] ^ key ^ 13);
+        byte[] bytes = Arrays.copyOfRange(stringData, start, start + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 13);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     @Override
