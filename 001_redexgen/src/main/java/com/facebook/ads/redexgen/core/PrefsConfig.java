@@ -728,12 +728,11 @@ public final class PrefsConfig {
                     state = iterator.hasNext() ? 7 : 12;
                     break;
                 case 7:
-                    String key2 = iterator.next();
+                    key = iterator.next();
                     // Only this one key is expanded. Its value is read as text, so a nested object
                     // arrives as its JSON string and is parsed again by the recursive call. The
                     // expanded key itself is never stored.
-                    state = key2.equals(decodeString(490, 24, 65)) ? 8 : 9;
-                    key = key2;
+                    state = key.equals(decodeString(490, 24, 65)) ? 8 : 9;
                     break;
                 case 8:
                     // The recursive call opens and applies its own editor. Nested entries can
