@@ -21,12 +21,12 @@ public final class SystemPropertyInfo implements _6k {
     public final String propertyValue;
 
     // Decodes an entry of the obfuscated string table.
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringBytes, i, i2 + i);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) ((copyOfRange[i4] ^ i3) ^ 27);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, length + offset);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) ((bytes[index] ^ key) ^ 27);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void initStringBytes() {
@@ -40,13 +40,13 @@ public final class SystemPropertyInfo implements _6k {
     }
 
     @SuppressLint({"BadMethodUse-android.util.Log.e", "CatchGeneralException"})
-    public static String readProperty(String str) {
+    public static String readProperty(String name) {
         try {
-            Object[] objArr = {str};
+            Object[] args = {name};
             // Reads the value by invoking Wb.A07() on Wb.A03(). If either is null, the decoded
             // fallback string is returned instead.
             if (Wb.A03() != null && Wb.A07() != null) {
-                return (String) Wb.A07().invoke(Wb.A03(), objArr);
+                return (String) Wb.A07().invoke(Wb.A03(), args);
             }
             return decodeString(30, 9, 65);
         } catch (Exception e) {
@@ -58,14 +58,14 @@ public final class SystemPropertyInfo implements _6k {
     /**
      * Writes propertyName with its value into the given object and returns that same object.
      */
-    private final JSONObject putProperty(String str, JSONObject jSONObject) throws JSONException {
-        jSONObject.put(this.propertyName, this.propertyValue);
-        return jSONObject;
+    private final JSONObject putProperty(String key, JSONObject target) throws JSONException {
+        target.put(this.propertyName, this.propertyValue);
+        return target;
     }
 
-    public SystemPropertyInfo(String str) {
-        this.propertyName = str;
-        this.propertyValue = readProperty(str);
+    public SystemPropertyInfo(String name) {
+        this.propertyName = name;
+        this.propertyValue = readProperty(name);
     }
 
     @Override
