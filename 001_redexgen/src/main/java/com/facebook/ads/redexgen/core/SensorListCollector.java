@@ -22,12 +22,12 @@ public final class SensorListCollector implements _6d {
     public final WS host;
 
     // Decodes an entry of the obfuscated string table.
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(stringBytes, i, i2 + i);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 45);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, length + offset);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 45);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void initStringBytes() {
@@ -38,8 +38,8 @@ public final class SensorListCollector implements _6d {
         initStringBytes();
     }
 
-    public SensorListCollector(WS ws) {
-        this.host = ws;
+    public SensorListCollector(WS host) {
+        this.host = host;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SensorListCollector implements _6d {
         // early returns.
         this.host.A00 = (SensorManager) WS.A01(this.host).getSystemService(decodeString(0, 6, 66));
         // Below API 20 no sensors are listed and the _6o.A04 result is returned.
-        if (Build.VERSION.SDK_INT < 20) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             i = 2;
         } else {
             i = 3;
@@ -70,12 +70,10 @@ public final class SensorListCollector implements _6d {
                 case 4:
                     return this.host.A07(_6o.A06);
                 case 5:
-                    // -1 is Sensor.TYPE_ALL, so sensors of every type are included.
-                    List<Sensor> sensorList = this.host.A00.getSensorList(-1);
-                    ArrayList arrayList = new ArrayList();
+                    List<Sensor> sensorList = this.host.A00.getSensorList(Sensor.TYPE_ALL);
+                    list = new ArrayList();
                     it = sensorList.iterator();
                     i = 6;
-                    list = arrayList;
                     continue;
                 case 6:
                     if (!it.hasNext()) {
