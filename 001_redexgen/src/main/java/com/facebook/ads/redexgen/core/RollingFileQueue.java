@@ -77,16 +77,16 @@ public final class RollingFileQueue implements Closeable {
     }
 
     /**
-     * The first argument selects a segment by index. If no segment matches, the result carries
-     * index -1 and NOT_FOUND status.
+     * segmentIndex selects a segment by index. If no segment matches, the result carries index -1
+     * and NOT_FOUND status.
      */
-    public final synchronized QueueReadResult read(int i, int i2, byte[] buffer, int i3, int[] lengths, int i4) throws IOException {
+    public final synchronized QueueReadResult read(int segmentIndex, int i2, byte[] buffer, int i3, int[] lengths, int i4) throws IOException {
         if (this.closed) {
             throw new IOException(decode(0, 33, 13));
         }
         for (QueueSegment queueSegment : this.segments) {
-            if (queueSegment.getIndex() == i) {
-                return new QueueReadResult(i, queueSegment.read(i2, buffer, i3, lengths, i4));
+            if (queueSegment.getIndex() == segmentIndex) {
+                return new QueueReadResult(segmentIndex, queueSegment.read(i2, buffer, i3, lengths, i4));
             }
         }
         return new QueueReadResult(-1, new QueueReadEmpty(QueueReadStatus.NOT_FOUND, -1, -1, 0));
@@ -150,7 +150,7 @@ public final class RollingFileQueue implements Closeable {
     private void loadSegments(QueueConfig queueConfig, QueueListener queueListener) throws IOException {
         Map<Integer, File> fileMap;
         Set<File> toDelete;
-        int i;
+        int highestIndex;
         File file;
         int index;
         int key;
@@ -160,47 +160,47 @@ public final class RollingFileQueue implements Closeable {
         if (files != null) {
             fileMap = new HashMap<>();
             toDelete = new HashSet<>();
-            i = -1;
-            for (File file2 : files) {
+            highestIndex = -1;
+            for (File candidate : files) {
                 try {
                     // Only names that parse as integers count as segments. Anything else is queued
                     // for deletion with a warning.
-                    index = Integer.parseInt(file2.getName());
-                    fileMap.put(Integer.valueOf(index), file2);
-                    i = Math.max(index, i);
+                    index = Integer.parseInt(candidate.getName());
+                    fileMap.put(Integer.valueOf(index), candidate);
+                    highestIndex = Math.max(index, highestIndex);
                 } catch (NumberFormatException unused) {
-                    toDelete.add(file2);
-                    queueListener.onWarning(String.format(Locale.US, decode(260, 39, 16), file2.getCanonicalPath()));
+                    toDelete.add(candidate);
+                    queueListener.onWarning(String.format(Locale.US, decode(260, 39, 16), candidate.getCanonicalPath()));
                 }
             }
             if (!fileMap.isEmpty()) {
-                int i2 = i;
+                int lowestIndex = highestIndex;
                 // This walks down from the highest index while the next lower one exists. For
                 // files 0, 1, 3 and 4 the run is 3..4, and 0 and 1 are deleted.
-                while (fileMap.containsKey(Integer.valueOf(i2 - 1))) {
-                    i2--;
+                while (fileMap.containsKey(Integer.valueOf(lowestIndex - 1))) {
+                    lowestIndex--;
                 }
                 // The loop iterates over a copy because entries are removed from fileMap inside
                 // it.
                 Set<Integer> keys = new HashSet<>(fileMap.keySet());
                 for (Integer num : keys) {
                     key = num.intValue();
-                    if (key < i2) {
-                        queueListener.onWarning(String.format(Locale.US, decode(199, 61, 80), num, Integer.valueOf(i2)));
+                    if (key < lowestIndex) {
+                        queueListener.onWarning(String.format(Locale.US, decode(199, 61, 80), num, Integer.valueOf(lowestIndex)));
                         toDelete.add(fileMap.remove(num));
                     }
                 }
                 // Segments are opened from highest to lowest and pushed with addFirst, so the
                 // deque ends up in ascending order.
-                for (int i3 = i; i3 >= i2; i3--) {
-                    file = fileMap.get(Integer.valueOf(i3));
+                for (int segmentIndex = highestIndex; segmentIndex >= lowestIndex; segmentIndex--) {
+                    file = fileMap.get(Integer.valueOf(segmentIndex));
                     try {
-                        openSegment(i3, file);
+                        openSegment(segmentIndex, file);
                         // The entry is removed only after a successful open, so on failure the
                         // failing file is still in fileMap.
-                        fileMap.remove(Integer.valueOf(i3));
+                        fileMap.remove(Integer.valueOf(segmentIndex));
                     } catch (IOException e) {
-                        queueListener.onError(String.format(Locale.US, decode(99, 62, 76), file.getCanonicalPath(), Integer.valueOf(i3)), e);
+                        queueListener.onError(String.format(Locale.US, decode(99, 62, 76), file.getCanonicalPath(), Integer.valueOf(segmentIndex)), e);
                         // The failing file and all lower, unopened ones are deleted. Segments
                         // already opened above it are kept.
                         toDelete.addAll(fileMap.values());
@@ -233,29 +233,29 @@ public final class RollingFileQueue implements Closeable {
         if (!this.segments.isEmpty()) {
             lastIndex = this.segments.getLast().getIndex();
         }
-        int i = lastIndex + 1;
+        int index = lastIndex + 1;
         // The name must stay parseable by Integer.parseInt, or loadSegments deletes the file on
         // the next load.
-        File file = new File(this.config.getDirectory(), segmentFileName(i));
+        File file = new File(this.config.getDirectory(), segmentFileName(index));
         SegmentFile segmentFile = new SegmentFile(file);
-        this.segments.add(new QueueSegment(i, segmentFile));
+        this.segments.add(new QueueSegment(index, segmentFile));
         return this.segments.getLast();
     }
 
-    private void openSegment(int i, File file) throws IOException {
+    private void openSegment(int index, File file) throws IOException {
         SegmentFile segmentFile = new SegmentFile(file);
         segmentFile.load();
-        this.segments.addFirst(new QueueSegment(i, segmentFile));
+        this.segments.addFirst(new QueueSegment(index, segmentFile));
     }
 
     /**
-     * Copies i2 bytes from offset i and subtracts i3 plus 4 from each. The String is built with
+     * Copies length bytes from offset and subtracts key plus 4 from each. The String is built with
      * the platform default charset.
      */
-    public static String decode(int i, int i2, int i3) {
-        byte[] bytes = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < bytes.length; i4++) {
-            bytes[i4] = (byte) ((bytes[i4] - i3) - 4);
+    public static String decode(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) ((bytes[index] - key) - 4);
         }
         return new String(bytes);
     }
@@ -265,7 +265,7 @@ public final class RollingFileQueue implements Closeable {
     }
 
     @VisibleForTesting
-    public static String segmentFileName(int i) {
-        return Integer.toString(i);
+    public static String segmentFileName(int index) {
+        return Integer.toString(index);
     }
 }
