@@ -65,32 +65,32 @@ public final class ImageCache {
     }
 
     // Lazily creates the shared cache client
-    public static CacheClient getCacheClient(AppContext xj) {
+    public static CacheClient getCacheClient(AppContext appContext) {
         // Created once and shared by every instance, so the retry, cache and frequency-cap
         // settings of the first caller stay in force.
         if (sCacheClient == null) {
-            sCacheClient = CacheFactory.create(xj, new CacheBuilder().setMaxRetries(PrefsConfig.getMaxRetries(xj)).setStorage(xj.getServices().getCacheDirectory()).setMaxSize(-1).setCacheEnabled(PrefsConfig.isCacheEnabled(xj)).setFrequencyCapped(PrefsConfig.isFrequencyCapped(xj)).build(), createCacheListener(xj));
+            sCacheClient = CacheFactory.create(appContext, new CacheBuilder().setMaxRetries(PrefsConfig.getMaxRetries(appContext)).setStorage(appContext.getServices().getCacheDirectory()).setMaxSize(-1).setCacheEnabled(PrefsConfig.isCacheEnabled(appContext)).setFrequencyCapped(PrefsConfig.isFrequencyCapped(appContext)).build(), createCacheListener(appContext));
         }
         return sCacheClient;
     }
 
-    public static CacheClient obtainCacheClient(AppContext xj) {
-        return getCacheClient(xj);
+    public static CacheClient obtainCacheClient(AppContext appContext) {
+        return getCacheClient(appContext);
     }
 
     // Copies a known request when reuse is enabled, otherwise starts a new one for the url
-    public static ImageRequest createRequest(AppContext2 appContext, String str) {
+    public static ImageRequest createRequest(AppContext2 appContext, String url) {
         // A stored request is copied, not returned, so setting type, width or height on the result
         // leaves the stored entry unchanged.
-        ImageRequest existing = REQUESTS.get(str);
+        ImageRequest existing = REQUESTS.get(url);
         if (CacheEventLogger.isRequestReuseEnabled(appContext) && existing != null) {
             return new ImageRequest(existing);
         }
-        return new ImageRequest(str);
+        return new ImageRequest(url);
     }
 
-    public static CacheListener createCacheListener(AppContext xj) {
-        return new ResourceLoaderImpl(xj);
+    public static CacheListener createCacheListener(AppContext appContext) {
+        return new ResourceLoaderImpl(appContext);
     }
 
     public static ImageCache2 getDiskCache(ImageCache cache) {
@@ -105,13 +105,13 @@ public final class ImageCache {
     public static String decode(int start, int length, int key) {
         // The slice must start inside the table; if it runs past the end, copyOfRange pads it with
         // zero bytes.
-        byte[] copyOfRange = Arrays.copyOfRange(sEncodedStrings, start, start + length);
-        for (int i = 0; i < copyOfRange.length; i++) {
+        byte[] bytes = Arrays.copyOfRange(sEncodedStrings, start, start + length);
+        for (int i = 0; i < bytes.length; i++) {
             // Each byte is shifted down by key plus 30, and the result wraps to fit a byte.
-            copyOfRange[i] = (byte) ((copyOfRange[i] - key) - 30);
+            bytes[i] = (byte) ((bytes[i] - key) - 30);
         }
         // Uses the platform default charset.
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static Map getRequests() {
@@ -173,21 +173,21 @@ public final class ImageCache {
     }
 
     @Nullable
-    public final Bitmap getBitmap(String str) {
-        return this.bitmaps.get(str);
+    public final Bitmap getBitmap(String url) {
+        return this.bitmaps.get(url);
     }
 
     @Nullable
-    public final Bitmap loadBitmap(String str, int width, int height) {
+    public final Bitmap loadBitmap(String url, int width, int height) {
         if (this.useCacheClient) {
-            ImageRequest request = createRequest(this.appContext, str);
+            ImageRequest request = createRequest(this.appContext, url);
             request.type = decode(109, 4, 61);
             request.height = height;
             request.width = width;
             // The cast assumes the client stores a Bitmap for this request type.
             return (Bitmap) getCacheClient(this.appContext.getContext()).fetch(request, true).getValue();
         }
-        return this.diskCache.getBitmapFor(this.appContext, str, width, height, decode(162, 4, 89));
+        return this.diskCache.getBitmapFor(this.appContext, url, width, height, decode(162, 4, 89));
     }
 
     public final String getCachedUrl(String cachedUrl) {
@@ -289,8 +289,8 @@ public final class ImageCache {
         this.adChoicesInfo = adChoicesInfo;
     }
 
-    public final boolean isCached(String str) {
-        ImageRequest request = createRequest(this.appContext, str);
+    public final boolean isCached(String url) {
+        ImageRequest request = createRequest(this.appContext, url);
         request.type = decode(109, 4, 61);
         // True only when the client returns a cached path.
         return getCacheClient(this.appContext.getContext()).getCachedPath(request) != null;
