@@ -73,10 +73,10 @@ public final class VideoProgressTask extends BaseAdTask {
         stringData = new byte[]{-41, -17, -31, -33, -17, -39};
     }
 
-    public static String decode(int i, int i2, int i3) {
-        byte[] bytes = Arrays.copyOfRange(stringData, i, i + i2);
-        for (int i4 = 0; i4 < bytes.length; i4++) {
-            bytes[i4] = (byte) ((bytes[i4] - i3) - 69);
+    public static String decode(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(stringData, offset, offset + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) ((bytes[index] - key) - 69);
         }
         return new String(bytes);
     }
