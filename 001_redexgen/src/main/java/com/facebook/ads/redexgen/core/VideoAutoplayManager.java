@@ -103,12 +103,12 @@ public final class VideoAutoplayManager extends ItemListScrollListener {
     }
 
     // Decodes a slice of the obfuscated string table
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) ((copyOfRange[i4] - i3) - 79);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) ((bytes[index] - key) - 79);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     private void autoplayVisibleVideo() {
