@@ -268,7 +268,7 @@ public final class ViewabilityChecker {
         // getRealMetrics needs API 17 and includes screen areas taken by system decorations. Older
         // versions fall back to the app's resource metrics. The metrics are used only by the
         // horizontal check.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             WindowManager windowManager =
                     (WindowManager) context.getSystemService(decodeString(181, 6, 16));
             Display display = windowManager.getDefaultDisplay();
