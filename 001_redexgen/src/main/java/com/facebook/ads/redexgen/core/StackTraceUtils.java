@@ -37,7 +37,7 @@ public final class StackTraceUtils {
         Random random = new Random();
         // With a rate of 4, about one call in four returns a trace; with a rate of 1, every call
         // does.
-        if (random.nextFloat() < 1.0F / (float) rate) {
+        if (random.nextFloat() < 1.0F / rate) {
             return getCurrentStackTrace();
         }
         return null;
@@ -49,16 +49,16 @@ public final class StackTraceUtils {
     }
 
     // Returns the first group when the whole string matches, the string itself otherwise.
-    public static String extractGroup(String str) {
-        Matcher matcher = EXTRACTION_PATTERN.matcher(str);
+    public static String extractGroup(String text) {
+        Matcher matcher = EXTRACTION_PATTERN.matcher(text);
         if (matcher.matches()) {
             return matcher.group(1);
         }
-        return str;
+        return text;
     }
 
-    public static String extract(String str) {
-        return extractGroup(str);
+    public static String extract(String text) {
+        return extractGroup(text);
     }
 
     public static void initEncodedBytes() {
@@ -70,11 +70,11 @@ public final class StackTraceUtils {
      * the array end throws.
      */
     public static String decode(int offset, int length, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedBytes, offset, offset + length);
-        for (int i = 0; i < copyOfRange.length; i++) {
-            copyOfRange[i] = (byte) (copyOfRange[i] - key - 1);
+        byte[] bytes = Arrays.copyOfRange(encodedBytes, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (bytes[i] - key - 1);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class StackTraceUtils {
         return sourceContainsToken(stackTraceSource);
     }
 
-    public static boolean isMarked(String str) {
-        return containsToken(str);
+    public static boolean isMarked(String text) {
+        return containsToken(text);
     }
 
-    public static boolean containsToken(String str) {
-        // A null str throws NullPointerException.
-        return str.contains(decode(43, 16, 57));
+    public static boolean containsToken(String text) {
+        // A null text throws NullPointerException.
+        return text.contains(decode(43, 16, 57));
     }
 }
