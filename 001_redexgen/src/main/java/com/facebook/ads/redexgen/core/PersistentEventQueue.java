@@ -38,71 +38,71 @@ public final class PersistentEventQueue implements EventQueue {
     }
 
     /**
-     * Each string is the slice [i, i + i2) of encodedStrings with every byte XORed with (i3 ^
-     * 123), decoded in the platform default charset.
+     * Each string is the slice [offset, offset + length) of encodedStrings with every byte XORed
+     * with (key ^ 123), decoded in the platform default charset.
      */
-    public static String decodeString(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(encodedStrings, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 123);
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(encodedStrings, offset, offset + length);
+        for (int index = 0; index < bytes.length; index++) {
+            bytes[index] = (byte) (bytes[index] ^ key ^ 123);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     // Parses consecutive records from the buffer; a zero length ends the filled entries.
-    private List<JSONObject> parseRecords(List<JSONObject> list, byte[] bArr, int[] iArr) {
-        int i = 0;
-        int length = iArr.length;
-        for (int i2 = 0; i2 < length; i2++) {
-            int i3 = iArr[i2];
+    private List<JSONObject> parseRecords(List<JSONObject> list, byte[] buffer, int[] lengths) {
+        int offset = 0;
+        int slotCount = lengths.length;
+        for (int slot = 0; slot < slotCount; slot++) {
+            int length = lengths[slot];
             // A zero length ends the list, so callers reusing the lengths array must zero it
             // between reads.
-            if (i3 == 0) {
+            if (length == 0) {
                 break;
             }
             try {
-                list.add(parseRecord(bArr, i, i3));
+                list.add(parseRecord(buffer, offset, length));
             } catch (JSONException e) {
                 if (BuildConfigApi.isDebug()) {
                     Log.e(TAG, decodeString(373, 45, 11), e);
                 }
                 reportError(ErrorCodes.JSON_ERROR, e);
             }
-            i += i3;
+            offset += length;
         }
         return list;
     }
 
-    public static JSONObject parseRecord(byte[] bArr, int offset, int length) throws JSONException {
-        return new JSONObject(new String(Arrays.copyOfRange(bArr, offset, offset + length)));
+    public static JSONObject parseRecord(byte[] buffer, int offset, int length) throws JSONException {
+        return new JSONObject(new String(Arrays.copyOfRange(buffer, offset, offset + length)));
     }
 
-    private void reportError(int i, Throwable th) {
+    private void reportError(int code, Throwable th) {
         ErrorReporter errorReporter = this.appContext.getErrorReporter();
         LogMessage logMessage = new LogMessage(th);
         String source = decodeString(305, 15, 96);
-        errorReporter.reportError(source, i, logMessage);
+        errorReporter.reportError(source, code, logMessage);
     }
 
-    private void reportMessage(int i, String str) {
-        LogMessage logMessage = new LogMessage(str);
+    private void reportMessage(int code, String message) {
+        LogMessage logMessage = new LogMessage(message);
         logMessage.setLevel(1);
         ErrorReporter errorReporter = this.appContext.getErrorReporter();
         String source = decodeString(305, 15, 96);
-        errorReporter.reportMessage(source, i, logMessage);
+        errorReporter.reportMessage(source, code, logMessage);
     }
 
     /**
      * Static entry point for reportMessage.
      */
-    public static void reportMessageOf(PersistentEventQueue queue, int i, String str) {
-        queue.reportMessage(i, str);
+    public static void reportMessageOf(PersistentEventQueue queue, int code, String message) {
+        queue.reportMessage(code, message);
     }
 
-    public static byte[] serializeEvent(String str, Event event) {
+    public static byte[] serializeEvent(String eventId, Event event) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(decodeString(471, 2, 96), str);
+            jSONObject.put(decodeString(471, 2, 96), eventId);
             jSONObject.put(decodeString(477, 5, 123), event.getToken());
             String typeKey = decodeString(93, 4, 7);
             jSONObject.put(typeKey, event.getType().toString());
@@ -124,41 +124,41 @@ public final class PersistentEventQueue implements EventQueue {
         return jSONObject.toString().getBytes();
     }
 
-    public static byte[] encodeEvent(String str, Event event) {
-        return serializeEvent(str, event);
+    public static byte[] encodeEvent(String eventId, Event event) {
+        return serializeEvent(eventId, event);
     }
 
     // Re-queues in-flight events listed for retry while attempts remain, drops finished ones
     // and returns how many events ran out of attempts.
-    public final int processResults(int i, Set<String> set, Set<String> set2) {
+    public final int processResults(int maxAttempts, Set<String> retryIds, Set<String> doneIds) {
         String attemptsKey = decodeString(202, 7, 60);
         int dropped = 0;
         // The buffer allows 1000 bytes for each of the 30 slots, the same ratio drain uses.
-        int[] iArr = new int[30];
-        byte[] bArr = new byte[30000];
+        int[] lengths = new int[30];
+        byte[] buffer = new byte[30000];
         LinkedList linkedList = new LinkedList();
         try {
-            linkedList.add(this.inFlightStore.readBatch(bArr, iArr));
-            List<JSONObject> records = parseRecords(new LinkedList(), bArr, iArr);
+            linkedList.add(this.inFlightStore.readBatch(buffer, lengths));
+            List<JSONObject> records = parseRecords(new LinkedList(), buffer, lengths);
             while (((QueueBatch) linkedList.getLast()).hasMore()) {
                 // Without this reset, slots left over from a longer earlier read would be parsed
                 // again against the reused buffer.
-                Arrays.fill(iArr, 0);
-                linkedList.add(this.inFlightStore.readBatch(bArr, iArr));
-                records = parseRecords(records, bArr, iArr);
+                Arrays.fill(lengths, 0);
+                linkedList.add(this.inFlightStore.readBatch(buffer, lengths));
+                records = parseRecords(records, buffer, lengths);
             }
             Iterator<JSONObject> iterator = records.iterator();
             while (iterator.hasNext()) {
                 JSONObject next = iterator.next();
                 JSONException e;
                 try {
-                    String string = next.getString(decodeString(471, 2, 96));
-                    if (set.contains(string)) {
-                        // With i = 3, a record at 1 attempt goes back to pending at 2, and one at
-                        // 2 reaches 3 and is counted as dropped.
-                        int i3 = next.getInt(attemptsKey) + 1;
-                        if (i3 < i) {
-                            next.put(attemptsKey, i3);
+                    String eventId = next.getString(decodeString(471, 2, 96));
+                    if (retryIds.contains(eventId)) {
+                        // With maxAttempts = 3, a record at 1 attempt goes back to pending at 2, and
+                        // one at 2 reaches 3 and is counted as dropped.
+                        int attempts = next.getInt(attemptsKey) + 1;
+                        if (attempts < maxAttempts) {
+                            next.put(attemptsKey, attempts);
                             this.pendingStore.append(toBytes(next));
                         } else {
                             dropped++;
@@ -167,12 +167,12 @@ public final class PersistentEventQueue implements EventQueue {
                         iterator.remove();
                         continue;
                     }
-                    if (set2.contains(string)) {
+                    if (doneIds.contains(eventId)) {
                         if (BuildConfigApi.isDebug()) {
                             // The debug message is built but not logged.
                             StringBuilder sb = new StringBuilder();
                             sb.append(decodeString(49, 16, 48));
-                            sb.append(string);
+                            sb.append(eventId);
                             sb.append(decodeString(82, 11, 106));
                             String typeKey = decodeString(93, 4, 7);
                             String optString = next.optString(typeKey, decodeString(65, 7, 8));
@@ -210,8 +210,8 @@ public final class PersistentEventQueue implements EventQueue {
         return dropped;
     }
 
-    public static byte[] toBytes(JSONObject jSONObject) {
-        return jSONObject.toString().getBytes();
+    public static byte[] toBytes(JSONObject json) {
+        return json.toString().getBytes();
     }
 
     public static void initStrings() {
@@ -272,35 +272,35 @@ public final class PersistentEventQueue implements EventQueue {
     }
 
     // Moves pending events into the in-flight store and returns them; -1 reads in chunks of 30 until empty.
-    public final List<JSONObject> drain(int i) {
+    public final List<JSONObject> drain(int limit) {
         boolean unbounded = false;
         // -1 means no limit: read in chunks of 30 until the store reports no more.
-        if (i == -1) {
+        if (limit == -1) {
             unbounded = true;
-            i = 30;
+            limit = 30;
         }
-        int[] iArr = new int[i];
-        // 1000 bytes per requested slot; with i = 10 the buffer is 10000 bytes.
-        byte[] bArr = new byte[i * 1000];
+        int[] lengths = new int[limit];
+        // 1000 bytes per requested slot; with limit = 10 the buffer is 10000 bytes.
+        byte[] buffer = new byte[limit * 1000];
         List<JSONObject> events = new LinkedList<>();
         LinkedList<QueueBatch> batches = new LinkedList<>();
         try {
-            QueueBatch batch = this.pendingStore.readBatch(bArr, iArr);
+            QueueBatch batch = this.pendingStore.readBatch(buffer, lengths);
             batches.add(batch);
             int firstCount = batch.getCount();
-            events = parseRecords(events, bArr, iArr);
-            while (batch.hasMore() && (firstCount < i || unbounded)) {
+            events = parseRecords(events, buffer, lengths);
+            while (batch.hasMore() && (firstCount < limit || unbounded)) {
                 if (unbounded) {
-                    Arrays.fill(iArr, 0);
+                    Arrays.fill(lengths, 0);
                 } else {
                     // Each follow-up read asks only for the remainder after the batches read so far;
-                    // with i = 10 and 4 in the first batch, 6 slots. A new array is already zeroed.
-                    iArr = new int[i - firstCount];
+                    // with limit = 10 and 4 in the first batch, 6 slots. A new array is already zeroed.
+                    lengths = new int[limit - firstCount];
                 }
-                batch = this.pendingStore.readBatch(bArr, iArr);
+                batch = this.pendingStore.readBatch(buffer, lengths);
                 batches.add(batch);
                 firstCount += batch.getCount();
-                events = parseRecords(events, bArr, iArr);
+                events = parseRecords(events, buffer, lengths);
             }
             // Events are copied to the in-flight store before the pending batches are committed.
             for (JSONObject event : events) {
