@@ -51,11 +51,11 @@ public final class HttpRequestExecutor implements HttpClient {
     public static String decodeString(int offset, int length, int key) {
         // Subtracts key + 106 from each byte, wrapping within the byte range, and builds the
         // string with the platform default charset.
-        byte[] bArr = Arrays.copyOfRange(stringBytes, offset, offset + length);
-        for (int i = 0; i < bArr.length; i++) {
-            bArr[i] = (byte) (bArr[i] - key - 106);
+        byte[] bytes = Arrays.copyOfRange(stringBytes, offset, offset + length);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (bytes[i] - key - 106);
         }
-        return new String(bArr);
+        return new String(bytes);
     }
 
     public static void initStringBytes() {
@@ -123,8 +123,8 @@ public final class HttpRequestExecutor implements HttpClient {
         }
     }
 
-    private void enqueueBodyRequest(ResponseCallback responseCallback, String str, String str2, byte[] bArr, RequestSettings requestSettings) {
-        enqueueRequest(responseCallback, new ByteArrayRequest(str, null, str2, bArr, requestSettings));
+    private void enqueueBodyRequest(ResponseCallback responseCallback, String url, String contentType, byte[] body, RequestSettings requestSettings) {
+        enqueueRequest(responseCallback, new ByteArrayRequest(url, null, contentType, body, requestSettings));
     }
 
     private void applyHeaders(HttpURLConnection httpURLConnection, NetworkRequest networkRequest) {
@@ -228,32 +228,32 @@ public final class HttpRequestExecutor implements HttpClient {
     @Override
     @Deprecated
     @Nullable
-    public final HttpResponse requestWithParams(String str, Map<String, String> map) {
-        return sendFormRequest(str, new FormBody(map), this.requestConfig.getDefaultSettings());
+    public final HttpResponse requestWithParams(String url, Map<String, String> map) {
+        return sendFormRequest(url, new FormBody(map), this.requestConfig.getDefaultSettings());
     }
 
     @Override
     @Deprecated
     @Nullable
-    public final HttpResponse requestWithBody(String str, byte[] bArr) {
+    public final HttpResponse requestWithBody(String url, byte[] body) {
         RequestSettings settings = this.requestConfig.getDefaultSettings();
-        return sendBodyRequest(str, decodeString(58, 47, 87), bArr, settings);
+        return sendBodyRequest(url, decodeString(58, 47, 87), body, settings);
     }
 
     @Override
-    public final void requestWithBodyAsync(String str, byte[] bArr, ResponseCallback responseCallback) {
+    public final void requestWithBodyAsync(String url, byte[] body, ResponseCallback responseCallback) {
         RequestSettings settings = this.requestConfig.getDefaultSettings();
-        enqueueBodyRequest(responseCallback, str, decodeString(58, 47, 87), bArr, settings);
+        enqueueBodyRequest(responseCallback, url, decodeString(58, 47, 87), body, settings);
     }
 
     @Nullable
-    private final HttpResponse sendFormRequest(String str, FormBody formBody, RequestSettings requestSettings) {
-        return executeRequest(new StringRequest(str, formBody, requestSettings));
+    private final HttpResponse sendFormRequest(String url, FormBody formBody, RequestSettings requestSettings) {
+        return executeRequest(new StringRequest(url, formBody, requestSettings));
     }
 
     @Nullable
-    private final HttpResponse sendBodyRequest(String str, String str2, byte[] bArr, RequestSettings requestSettings) {
-        return executeRequest(new ByteArrayRequest(str, null, str2, bArr, requestSettings));
+    private final HttpResponse sendBodyRequest(String url, String contentType, byte[] body, RequestSettings requestSettings) {
+        return executeRequest(new ByteArrayRequest(url, null, contentType, body, requestSettings));
     }
 
     @Nullable
@@ -295,18 +295,18 @@ public final class HttpRequestExecutor implements HttpClient {
         }
     }
 
-    private final HttpURLConnection createConnection(String str) throws IOException {
+    private final HttpURLConnection createConnection(String url) throws IOException {
         try {
             // The URL is built only to validate it. A malformed URL surfaces as
             // IllegalArgumentException, which performRequest then wraps in NetworkException.
-            new URL(str);
+            new URL(url);
         } catch (MalformedURLException e) {
-            throw new IllegalArgumentException(str + decodeString(148, 19, 96), e);
+            throw new IllegalArgumentException(url + decodeString(148, 19, 96), e);
         }
         // Tags this thread's traffic for TrafficStats before the connection opens, so the socket
         // is counted under that tag.
         TrafficStats.setThreadStatsTag(61453);
-        return this.connectionHelper.openConnection(str);
+        return this.connectionHelper.openConnection(url);
     }
 
     private final HttpResponse readErrorResponse(HttpURLConnection httpURLConnection) throws Exception {
