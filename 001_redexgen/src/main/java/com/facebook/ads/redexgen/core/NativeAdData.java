@@ -166,13 +166,13 @@ public class NativeAdData implements _0i, _0n {
     /**
      * carouselChild is set before parsing so that checkValid applies the child rules.
      */
-    private void initCarouselChild(XI adContext, JSONObject jSONObject, JW reporter, String str, int index, int size) {
+    private void initCarouselChild(XI adContext, JSONObject jSONObject, JW reporter, String placementId, int index, int size) {
         this.carouselChild = true;
         this.adContext = adContext;
         this.reporter = reporter;
         this.carouselIndex = index;
         this.carouselSize = size;
-        parseResponse(jSONObject, str);
+        parseResponse(jSONObject, placementId);
     }
 
     /**
@@ -192,7 +192,7 @@ public class NativeAdData implements _0i, _0n {
         return hashMap;
     }
 
-    private void parseResponse(JSONObject jSONObject, String str) {
+    private void parseResponse(JSONObject jSONObject, String placementId) {
         // A second parse of the same instance throws. Carousel children are new instances, so each
         // one parses exactly once.
         if (!this.parsed) {
@@ -200,7 +200,7 @@ public class NativeAdData implements _0i, _0n {
             // the gated getters return null or defaults.
             if (jSONObject != null) {
                 LJ.A02(this.adContext, decodeString(694, 23, 33));
-                this.placementId = str;
+                this.placementId = placementId;
                 this.title = jSONObject.optString(decodeString(448, 10, 12));
                 this.adCount = jSONObject.optInt(decodeString(717, 12, 29), 0);
                 String clickUrl = LX.A02(jSONObject, decodeString(565, 12, 44));
@@ -328,11 +328,11 @@ public class NativeAdData implements _0i, _0n {
 
     public final int getSortWeight() {
         // Values outside 0..100 become 0, so 150 gives 0 and 100 gives 100.
-        int i = this.sortWeight;
-        if (i < 0 || i > 100) {
+        int weight = this.sortWeight;
+        if (weight < 0 || weight > 100) {
             return 0;
         }
-        return i;
+        return weight;
     }
 
     public final int getResponseCode() {
@@ -434,12 +434,12 @@ public class NativeAdData implements _0i, _0n {
     }
 
     @Nullable
-    public final String getAssetValue(String str) {
+    public final String getAssetValue(String key) {
         if (!isReady()) {
             return null;
         }
         markViewed();
-        return this.assets.get(str);
+        return this.assets.get(key);
     }
 
     public final List<cR> getCarouselItems() {
@@ -461,11 +461,11 @@ public class NativeAdData implements _0i, _0n {
         JSONObject jSONObject = (JSONObject) map.get(decodeString(561, 4, 38));
         _8t config = (_8t) map.get(decodeString(77, 10, 115));
         // Without a config in the map, the response code stays at the default 200.
-        int i = 200;
+        int responseCode = 200;
         if (config != null) {
-            i = config.A06();
+            responseCode = config.A06();
         }
-        this.responseCode = i;
+        this.responseCode = responseCode;
         // The placement id comes from the response itself, not from the caller.
         parseResponse(jSONObject, LX.A02(jSONObject, decodeString(485, 2, 41)));
         // When _0j.A03 reports true, the listener receives a NO_FILL error instead of the loaded
@@ -556,16 +556,14 @@ public class NativeAdData implements _0i, _0n {
     public final void reportVisibleEvent(Map<String, String> map) {
         JW reporter = this.reporter;
         if (reporter != null) {
-            String str = this.placementId;
-            reporter.A8M(str, map);
+            reporter.A8M(this.placementId, map);
         }
     }
 
     public final void reportHiddenEvent(Map<String, String> map) {
         JW reporter = this.reporter;
         if (reporter != null) {
-            String str = this.placementId;
-            reporter.A8N(str, map);
+            reporter.A8N(this.placementId, map);
         }
     }
 
