@@ -1,5 +1,6 @@
 package com.facebook.ads.redexgen.core;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -192,23 +193,20 @@ public final class FullscreenVideoAdView extends AdViewBase implements InstanceS
         String countdownFormat = getCountdownFormat();
         if (countdownFormat != null) {
             CountdownView countdownView = new CountdownView(this.adContext, countdownFormat);
-            // -2 is WRAP_CONTENT. Rules 12 and 9 pin the countdown to the bottom-left corner, and
-            // the text colour -1 is opaque white.
-            RelativeLayout.LayoutParams countdownParams = new RelativeLayout.LayoutParams(-2, -2);
-            countdownParams.addRule(12);
-            countdownParams.addRule(9);
+            RelativeLayout.LayoutParams countdownParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            countdownParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            countdownParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             countdownView.setLayoutParams(countdownParams);
-            countdownView.setCountdownTextColor(-1);
+            countdownView.setCountdownTextColor(Color.WHITE);
             this.videoView.addPlugin(countdownView);
         }
         if (this.adJson.has(decodeString(110, 3, 68)) && !this.adJson.isNull(decodeString(110, 3, 68))) {
             JSONObject titleJson = this.adJson.getJSONObject(decodeString(110, 3, 68));
             AdTitleView adTitleView = new AdTitleView(this.adContext, titleJson.getString(decodeString(46, 3, 46)), this.adData, this.token, titleJson.getString(decodeString(153, 4, 14)));
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            // Rules 10 and 11 pin the title to the top-right corner.
-            layoutParams.addRule(10);
-            layoutParams.addRule(11);
-            adTitleView.setLayoutParams(layoutParams);
+            RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+            adTitleView.setLayoutParams(titleParams);
             this.videoView.addPlugin(adTitleView);
         }
         String overlayText = getOverlayText();
@@ -219,12 +217,11 @@ public final class FullscreenVideoAdView extends AdViewBase implements InstanceS
         int skipDelay = getSkipDelay();
         if (skipDelay > 0) {
             SkipButtonView skipButtonView = new SkipButtonView(this.adContext, skipDelay, texts.optString(decodeString(93, 8, 107), decodeString(193, 10, 115)), texts.optString(decodeString(125, 6, 126), decodeString(118, 7, 49)));
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-            // Rules 12 and 11 pin the skip button to the bottom-right corner, 30 px above the
-            // bottom edge.
-            layoutParams2.addRule(12);
-            layoutParams2.addRule(11);
-            skipButtonView.setLayoutParams(layoutParams2);
+            RelativeLayout.LayoutParams skipButtonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            // The skip button sits 30 px above the bottom edge.
+            skipButtonParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            skipButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+            skipButtonView.setLayoutParams(skipButtonParams);
             skipButtonView.setPadding(0, 0, 0, 30);
             this.videoView.addPlugin(skipButtonView);
         }
