@@ -93,10 +93,10 @@ public final class PlayableAdConfig implements Serializable {
     public static String parseFallbackUrl(JSONObject json) {
         String playableFallbackJsonKey = decodeString(0, 12, 49);
         String fallbackUrlJsonKey = decodeString(93, 16, 51);
-        JSONObject payableFallbackJson = json.optJSONObject(playableFallbackJsonKey);
+        JSONObject playableFallbackJson = json.optJSONObject(playableFallbackJsonKey);
         String defaultFallbackUrlValue = decodeString(203, 45, 27);
-        if (payableFallbackJson != null) {
-            return payableFallbackJson.optString(fallbackUrlJsonKey, defaultFallbackUrlValue);
+        if (playableFallbackJson != null) {
+            return playableFallbackJson.optString(fallbackUrlJsonKey, defaultFallbackUrlValue);
         }
         return defaultFallbackUrlValue;
     }
@@ -104,10 +104,10 @@ public final class PlayableAdConfig implements Serializable {
     public static String parseClickUrl(JSONObject json) {
         String playableFallbackJsonKey = decodeString(0, 12, 49);
         String clickUrlJsonKey = decodeString(23, 18, 77);
-        JSONObject payableFallbackJson = json.optJSONObject(playableFallbackJsonKey);
+        JSONObject playableFallbackJson = json.optJSONObject(playableFallbackJsonKey);
         String defaultClickUrlValue = decodeString(156, 13, 60);
-        if (payableFallbackJson != null) {
-            return payableFallbackJson.optString(clickUrlJsonKey, defaultClickUrlValue);
+        if (playableFallbackJson != null) {
+            return playableFallbackJson.optString(clickUrlJsonKey, defaultClickUrlValue);
         }
 
         return defaultClickUrlValue;
