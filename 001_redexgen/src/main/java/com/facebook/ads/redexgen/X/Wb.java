@@ -50,7 +50,7 @@ public final class Wb extends _6U {
         HashMap<String, SystemPropertiesSignalCollector.SystemProperty> propertyMap = (HashMap<String, SystemPropertiesSignalCollector.SystemProperty>) (HashMap) hashMap;
         // Timestamped with elapsedRealtime, which counts from boot and does not move when the wall
         // clock is changed.
-        return new X9<>(SystemClock.elapsedRealtime(), A02(), propertyMap, _6r.A0C);
+        return new X9<>(SystemClock.elapsedRealtime(), A02(), propertyMap, SignalKind.A0C);
     }
     public static Class A03() {
         return A01;

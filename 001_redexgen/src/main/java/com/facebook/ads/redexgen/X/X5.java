@@ -16,7 +16,7 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
     public static byte[] A00;
 
     public X5(long j, @Nullable _6q signalSource, HashMap<String, Integer> hashMap) {
-        super(j, signalSource, hashMap, _6r.A07);
+        super(j, signalSource, hashMap, SignalKind.A07);
     }
 
     // Decodes a string from the obfuscated byte table.

@@ -14,12 +14,12 @@ import org.json.JSONObject;
 public final class X7<T> extends _6s<List<T>> {
     public static byte[] A02;
     public final List<T> A01;
-    public final _6r A00;
+    public final SignalKind A00;
     static {
         A02();
     }
-    public X7(long j, @Nullable _6q signalSource, List<T> list, _6r elementKind) {
-        super(j, signalSource, list, _6r.A08);
+    public X7(long j, @Nullable _6q signalSource, List<T> list, SignalKind elementKind) {
+        super(j, signalSource, list, SignalKind.A08);
         this.A01 = list;
         this.A00 = elementKind;
         // This check runs after super, but it rejects any element kind other than 1–3, so the
@@ -34,7 +34,7 @@ public final class X7<T> extends _6s<List<T>> {
     // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a _6j object.
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
     private int A00(T t) {
-        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
         if (kind == 1) {
             return 4;
         }
@@ -48,7 +48,7 @@ public final class X7<T> extends _6s<List<T>> {
         throw new UnsupportedOperationException();
     }
     private boolean A04_2() {
-        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
         return kind == 1 || kind == 2 || kind == 3;
     }
     @Override // com.facebook.ads.redexgen.X._6s
@@ -72,7 +72,7 @@ public final class X7<T> extends _6s<List<T>> {
         // Serializes the list given to the constructor (A01), not A07(). Kinds 1 and 2 are put as
         // is, and kind 3 as the element's ADa() form.
         for (T t : this.A01) {
-            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
             if (kind == 1 || kind == 2) {
                 jSONArray.put(t);
             } else if (kind == 3) {
@@ -108,7 +108,7 @@ public final class X7<T> extends _6s<List<T>> {
         for (int i = 0; i < list.size(); i++) {
             Object obj = list.get(i);
             Object obj2 = list2.get(i);
-            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$_6r[this.A00.ordinal()];
+            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
             if (kind == 1 || kind == 2) {
                 if (!list.get(i).equals(list2.get(i))) {
                     return false;

@@ -14,9 +14,9 @@ public abstract class _6s<T> {
     @Nullable
     public final _6q A01;
     public final T A02;
-    public final _6r A03;
+    public final SignalKind A03;
 
-    public _6s(long timestamp, @Nullable _6q source, T value, _6r state) {
+    public _6s(long timestamp, @Nullable _6q source, T value, SignalKind state) {
         this.A00 = timestamp;
         this.A01 = source;
         this.A02 = value;

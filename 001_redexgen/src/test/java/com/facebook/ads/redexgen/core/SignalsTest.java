@@ -9,7 +9,7 @@ import android.hardware.Sensor;
 
 import com.facebook.ads.redexgen.X.X5;
 import com.facebook.ads.redexgen.X.X7;
-import com.facebook.ads.redexgen.X._6r;
+import com.facebook.ads.redexgen.X.SignalKind;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -82,7 +82,7 @@ public class SignalsTest {
             }
         }
         try {
-            new X7<String>(0L, null, Collections.<String>emptyList(), _6r.A07);
+            new X7<String>(0L, null, Collections.<String>emptyList(), SignalKind.A07);
             fail();
         } catch (UnsupportedOperationException expected) {
         }
@@ -95,14 +95,14 @@ public class SignalsTest {
         ReflectionHelpers.setField(sensor, "mVendor", "maker");
         SensorInfo info = new SensorInfo(sensor);
         List<SensorInfo> sensors = Arrays.asList(info, new SensorInfo(sensor));
-        X7<SensorInfo> signal = new X7<>(1L, null, sensors, _6r.A02);
+        X7<SensorInfo> signal = new X7<>(1L, null, sensors, SignalKind.A02);
 
         JSONObject parent = signal.A08(new JSONObject());
         JSONArray written = parent.getJSONArray(parent.keys().next());
         assertEquals(2, written.length());
         assertEquals(10, written.getJSONObject(0).length());
         assertEquals(2 * info.ADH(), signal.A06());
-        assertTrue(signal.A0A(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), _6r.A02)));
+        assertTrue(signal.A0A(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
 
         ((ShadowSensor) Shadow.extract(sensor)).setMaximumRange(5f);
         assertFalse(info.A7d(new SensorInfo(sensor)));
