@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class X5 extends _6s<HashMap<String, Integer>> {
     public static byte[] A00;
 
-    public X5(long j, @Nullable _6q signalSource, HashMap<String, Integer> hashMap) {
+    public X5(long j, @Nullable SignalOrigin signalSource, HashMap<String, Integer> hashMap) {
         super(j, signalSource, hashMap, SignalKind.A07);
     }
 

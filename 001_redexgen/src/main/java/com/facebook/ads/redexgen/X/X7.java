@@ -18,7 +18,7 @@ public final class X7<T> extends _6s<List<T>> {
     static {
         A02();
     }
-    public X7(long j, @Nullable _6q signalSource, List<T> list, SignalKind elementKind) {
+    public X7(long j, @Nullable SignalOrigin signalSource, List<T> list, SignalKind elementKind) {
         super(j, signalSource, list, SignalKind.A08);
         this.A01 = list;
         this.A00 = elementKind;

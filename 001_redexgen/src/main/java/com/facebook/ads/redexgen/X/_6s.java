@@ -12,11 +12,11 @@ import org.json.JSONObject;
 public abstract class _6s<T> {
     public final long A00;
     @Nullable
-    public final _6q A01;
+    public final SignalOrigin A01;
     public final T A02;
     public final SignalKind A03;
 
-    public _6s(long timestamp, @Nullable _6q source, T value, SignalKind state) {
+    public _6s(long timestamp, @Nullable SignalOrigin source, T value, SignalKind state) {
         this.A00 = timestamp;
         this.A01 = source;
         this.A02 = value;

@@ -3,5 +3,5 @@ package com.facebook.ads.redexgen.X;
 /**
  * Where a {@link _6s} signal comes from.
  */
-public interface _6q {
+public interface SignalOrigin {
 }
