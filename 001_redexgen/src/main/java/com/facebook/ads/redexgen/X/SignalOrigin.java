@@ -1,7 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
 /**
- * Where a {@link _6s} signal comes from.
+ * Where a {@link BaseSignal} signal comes from.
  */
 public interface SignalOrigin {
 }

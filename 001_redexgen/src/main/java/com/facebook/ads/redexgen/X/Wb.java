@@ -40,11 +40,11 @@ public final class Wb extends _6U {
         // null.
         A02 = A06();
     }
-    public static _6s A01(Wb collector, HashMap hashMap) {
+    public static BaseSignal A01(Wb collector, HashMap hashMap) {
         return collector.A02(hashMap);
     }
     @SuppressLint({"Nullable Dereference"})
-    private _6s A02(HashMap<String, Wa> hashMap) {
+    private BaseSignal A02(HashMap<String, Wa> hashMap) {
         // Unchecked cast through the raw type; nothing checks the values at runtime, so a mismatch
         // shows up only where entries are read.
         HashMap<String, SystemPropertiesSignalCollector.SystemProperty> propertyMap = (HashMap<String, SystemPropertiesSignalCollector.SystemProperty>) (HashMap) hashMap;

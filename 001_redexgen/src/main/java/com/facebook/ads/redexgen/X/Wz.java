@@ -30,7 +30,7 @@ public final class Wz implements _6d {
     }
 
     @Override // com.facebook.ads.redexgen.X._6d
-    public final _6s A50() {
+    public final BaseSignal A50() {
         // With a null receiver nothing is registered; the call only returns the current sticky
         // intent for the filter, or null if there is none.
         Intent registerReceiver = X0.A01(this.A00).registerReceiver(null, new IntentFilter(A00(9, 37, 81)));

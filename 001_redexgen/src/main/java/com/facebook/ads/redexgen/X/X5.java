@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class X5 extends _6s<HashMap<String, Integer>> {
+public final class X5 extends BaseSignal<HashMap<String, Integer>> {
     public static byte[] A00;
 
     public X5(long j, @Nullable SignalOrigin signalSource, HashMap<String, Integer> hashMap) {
@@ -36,9 +36,9 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
         A00 = new byte[]{37};
     }
 
-    @Override // com.facebook.ads.redexgen.X._6s
-    public final int A06() {
-        Iterator it = A07().keySet().iterator();
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
+    public final int getSize() {
+        Iterator it = getValue().keySet().iterator();
         int i = 0;
         while (it.hasNext()) {
             int length = ((String) it.next()).getBytes().length;
@@ -46,12 +46,12 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
         }
         // Size estimate: key bytes in the default charset plus 4 per entry for the Integer. For
         // keys "ab" and "xyz" it is 2 + 3 + 2 * 4 = 13.
-        return i + (A07().size() * 4);
+        return i + (getValue().size() * 4);
     }
 
-    @Override // com.facebook.ads.redexgen.X._6s
-    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
-        HashMap<String, Integer> value = A07();
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
+    public final JSONObject toJson(JSONObject jSONObject) throws JSONException {
+        HashMap<String, Integer> value = getValue();
         Set<String> keySet = value.keySet();
         JSONObject jSONObject2 = new JSONObject();
         for (String str : keySet) {
@@ -61,22 +61,22 @@ public final class X5 extends _6s<HashMap<String, Integer>> {
         return jSONObject.put(A00(0, 1, 96), jSONObject2);
     }
 
-    @Override // com.facebook.ads.redexgen.X._6s
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
     @SuppressLint({"Nullable Dereference"})
-    public final boolean A0A(_6s<HashMap<String, Integer>> signal) {
-        if (A07() == null && signal.A07() == null) {
+    public final boolean equalsSignal(BaseSignal<HashMap<String, Integer>> signal) {
+        if (getValue() == null && signal.getValue() == null) {
             return true;
         }
-        if (A07() == null || signal.A07() == null) {
+        if (getValue() == null || signal.getValue() == null) {
             return false;
         }
         // Equal sizes guarantee that both iterators run out together, so the loop's break only
         // happens at the end.
-        if (A07().size() != signal.A07().size()) {
+        if (getValue().size() != signal.getValue().size()) {
             return false;
         }
-        HashMap<String, Integer> value = signal.A07();
-        HashMap<String, Integer> value2 = A07();
+        HashMap<String, Integer> value = signal.getValue();
+        HashMap<String, Integer> value2 = getValue();
         Iterator<String> it = value.keySet().iterator();
         Iterator<String> it2 = value2.keySet().iterator();
         while (true) {

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class X7<T> extends _6s<List<T>> {
+public final class X7<T> extends BaseSignal<List<T>> {
     public static byte[] A02;
     public final List<T> A01;
     public final SignalKind A00;
@@ -39,7 +39,7 @@ public final class X7<T> extends _6s<List<T>> {
             return 4;
         }
         if (kind == 2) {
-            // Counts UTF-16 chars, not encoded bytes. For the strings "ab" and "cde" A06 gives 5.
+            // Counts UTF-16 chars, not encoded bytes. For the strings "ab" and "cde" getSize gives 5.
             return ((String) t).length();
         }
         if (kind == 3) {
@@ -51,25 +51,25 @@ public final class X7<T> extends _6s<List<T>> {
         int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
         return kind == 1 || kind == 2 || kind == 3;
     }
-    @Override // com.facebook.ads.redexgen.X._6s
-    public final int A06() {
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
+    public final int getSize() {
         // A null list and an empty list both count as size 0.
-        if (A07() == null) {
+        if (getValue() == null) {
             return 0;
         }
-        if (A07().isEmpty()) {
+        if (getValue().isEmpty()) {
             return 0;
         }
         int i = 0;
-        for (T t : A07()) {
+        for (T t : getValue()) {
             i += A00(t);
         }
         return i;
     }
-    @Override // com.facebook.ads.redexgen.X._6s
-    public final JSONObject A08(JSONObject jSONObject) throws JSONException {
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
+    public final JSONObject toJson(JSONObject jSONObject) throws JSONException {
         JSONArray jSONArray = new JSONArray();
-        // Serializes the list given to the constructor (A01), not A07(). Kinds 1 and 2 are put as
+        // Serializes the list given to the constructor (A01), not getValue(). Kinds 1 and 2 are put as
         // is, and kind 3 as the element's ADa() form.
         for (T t : this.A01) {
             int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
@@ -90,17 +90,17 @@ public final class X7<T> extends _6s<List<T>> {
         return new String(copyOfRange);
     }
 
-    @Override // com.facebook.ads.redexgen.X._6s
-    public final boolean A0A(_6s<List<T>> signal) {
-        List list = signal.A07();
-        List list2 = A07();
+    @Override // com.facebook.ads.redexgen.X.BaseSignal
+    public final boolean equalsSignal(BaseSignal<List<T>> signal) {
+        List list = signal.getValue();
+        List list2 = getValue();
         if (list2 == null && list == null) {
             return true;
         }
         if (list2 == null || list == null) {
             return false;
         }
-        if (signal.A07().size() != A07().size()) {
+        if (signal.getValue().size() != getValue().size()) {
             return false;
         }
         // Elements are compared index by index, so the same elements in a different order are

@@ -7,7 +7,7 @@ import android.os.Build;
 import com.facebook.ads.redexgen.X.WS;
 import com.facebook.ads.redexgen.X._6d;
 import com.facebook.ads.redexgen.X._6o;
-import com.facebook.ads.redexgen.X._6s;
+import com.facebook.ads.redexgen.X.BaseSignal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public final class SensorListCollector implements _6d {
     }
 
     @Override
-    public final _6s A50() throws Exception {
+    public final BaseSignal A50() throws Exception {
         int i;
         List list = null;
         Iterator it = null;

@@ -97,12 +97,12 @@ public class SignalsTest {
         List<SensorInfo> sensors = Arrays.asList(info, new SensorInfo(sensor));
         X7<SensorInfo> signal = new X7<>(1L, null, sensors, SignalKind.A02);
 
-        JSONObject parent = signal.A08(new JSONObject());
+        JSONObject parent = signal.toJson(new JSONObject());
         JSONArray written = parent.getJSONArray(parent.keys().next());
         assertEquals(2, written.length());
         assertEquals(10, written.getJSONObject(0).length());
-        assertEquals(2 * info.ADH(), signal.A06());
-        assertTrue(signal.A0A(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
+        assertEquals(2 * info.ADH(), signal.getSize());
+        assertTrue(signal.equalsSignal(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
 
         ((ShadowSensor) Shadow.extract(sensor)).setMaximumRange(5f);
         assertFalse(info.A7d(new SensorInfo(sensor)));
@@ -114,8 +114,8 @@ public class SignalsTest {
         counts.put("ab", 1);
         counts.put("xyz", 2);
         X5 map = new X5(1L, null, counts);
-        assertEquals(13, map.A06());
-        assertEquals(2, onlyChild(map.A08(new JSONObject())).length());
+        assertEquals(13, map.getSize());
+        assertEquals(2, onlyChild(map.toJson(new JSONObject())).length());
 
         StringSignal text = new StringSignal(1L, null, "h\u00e9llo");
         assertEquals(6, text.getSize());
