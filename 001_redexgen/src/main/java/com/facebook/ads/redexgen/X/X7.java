@@ -34,7 +34,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
     // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a _6j object.
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
     private int A00(T t) {
-        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
         if (kind == 1) {
             return 4;
         }
@@ -48,7 +48,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
         throw new UnsupportedOperationException();
     }
     private boolean A04_2() {
-        int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
         return kind == 1 || kind == 2 || kind == 3;
     }
     @Override // com.facebook.ads.redexgen.X.BaseSignal
@@ -72,7 +72,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
         // Serializes the list given to the constructor (A01), not getValue(). Kinds 1 and 2 are put as
         // is, and kind 3 as the element's ADa() form.
         for (T t : this.A01) {
-            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
             if (kind == 1 || kind == 2) {
                 jSONArray.put(t);
             } else if (kind == 3) {
@@ -108,7 +108,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
         for (int i = 0; i < list.size(); i++) {
             Object obj = list.get(i);
             Object obj2 = list2.get(i);
-            int kind = _6l.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
             if (kind == 1 || kind == 2) {
                 if (!list.get(i).equals(list2.get(i))) {
                     return false;

@@ -4,7 +4,7 @@ package com.facebook.ads.redexgen.X;
  * Switch map over {@link SignalKind}: 1 for a 4-byte number, 2 for a String, 3 for a {@link _6j} value,
  * 0 for the kinds a list cannot hold.
  */
-public final class _6l {
+public final class SignalKindSwitchMap {
     public static final int[] $SwitchMap$com$facebook$ads$redexgen$X$SignalKind = new int[SignalKind.values().length];
 
     static {
