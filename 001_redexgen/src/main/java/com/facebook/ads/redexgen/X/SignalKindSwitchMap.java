@@ -1,7 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
 /**
- * Switch map over {@link SignalKind}: 1 for a 4-byte number, 2 for a String, 3 for a {@link _6j} value,
+ * Switch map over {@link SignalKind}: 1 for a 4-byte number, 2 for a String, 3 for a {@link ListSignalValue} value,
  * 0 for the kinds a list cannot hold.
  */
 public final class SignalKindSwitchMap {

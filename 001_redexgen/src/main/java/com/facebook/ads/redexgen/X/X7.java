@@ -31,7 +31,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
     public static void A02() {
         A02 = new byte[]{38};
     }
-    // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a _6j object.
+    // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a ListSignalValue object.
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
     private int A00(T t) {
         int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
@@ -43,7 +43,7 @@ public final class X7<T> extends BaseSignal<List<T>> {
             return ((String) t).length();
         }
         if (kind == 3) {
-            return ((_6j) t).ADH();
+            return ((ListSignalValue) t).signalSize();
         }
         throw new UnsupportedOperationException();
     }
@@ -70,13 +70,13 @@ public final class X7<T> extends BaseSignal<List<T>> {
     public final JSONObject toJson(JSONObject jSONObject) throws JSONException {
         JSONArray jSONArray = new JSONArray();
         // Serializes the list given to the constructor (A01), not getValue(). Kinds 1 and 2 are put as
-        // is, and kind 3 as the element's ADa() form.
+        // is, and kind 3 as the element's toJson() form.
         for (T t : this.A01) {
             int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
             if (kind == 1 || kind == 2) {
                 jSONArray.put(t);
             } else if (kind == 3) {
-                jSONArray.put(((_6j) t).ADa());
+                jSONArray.put(((ListSignalValue) t).toJson());
             }
         }
         return jSONObject.put(A01(0, 1, 114), jSONArray);
@@ -114,8 +114,8 @@ public final class X7<T> extends BaseSignal<List<T>> {
                     return false;
                 }
             } else if (kind == 3) {
-                // For kind 3, equality is decided by the element's own A7d, not by equals.
-                if (!((_6j) obj).A7d(obj2)) {
+                // For kind 3, equality is decided by the element's own isSameSignal, not by equals.
+                if (!((ListSignalValue) obj).isSameSignal(obj2)) {
                     return false;
                 }
             }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.facebook.ads.redexgen.X._5u;
 import com.facebook.ads.redexgen.X._66;
-import com.facebook.ads.redexgen.X._6j;
+import com.facebook.ads.redexgen.X.ListSignalValue;
 import com.facebook.ads.redexgen.X._71;
 
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * A snapshot of one Sensor, taken once in the constructor.
  */
-public final class SensorInfo implements _6j {
+public final class SensorInfo implements ListSignalValue {
     public static byte[] stringBytes;
     /**
      * Each key is decoded per instance from a slice of the shared table, given as an offset and a
@@ -78,7 +78,7 @@ public final class SensorInfo implements _6j {
     }
 
     @Override
-    public final boolean A7d(Object obj) {
+    public final boolean isSameSignal(Object obj) {
         SensorInfo sensorInfo = (SensorInfo) obj;
         // Floats count as equal when they differ by less than _5u.A01(). Ints must match exactly,
         // and strings are compared through _71.A0F.
@@ -96,7 +96,7 @@ public final class SensorInfo implements _6j {
 
     @Override
     @SuppressLint({"CatchGeneralException"})
-    public final JSONObject ADa() throws JSONException {
+    public final JSONObject toJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put(this.idKey, this.id);
@@ -116,7 +116,7 @@ public final class SensorInfo implements _6j {
     }
 
     @Override
-    public final int ADH() {
+    public final int signalSize() {
         // Each of the eight numeric fields counts as its key length plus 4. Name and vendor add
         // their character length. The numeric part alone is 8 × 4 = 32.
         return this.idKey.length() + 4 + this.maxDelayKey.length() + 4 + this.maximumRangeKey.length() + 4

@@ -101,11 +101,11 @@ public class SignalsTest {
         JSONArray written = parent.getJSONArray(parent.keys().next());
         assertEquals(2, written.length());
         assertEquals(10, written.getJSONObject(0).length());
-        assertEquals(2 * info.ADH(), signal.getSize());
+        assertEquals(2 * info.signalSize(), signal.getSize());
         assertTrue(signal.equalsSignal(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
 
         ((ShadowSensor) Shadow.extract(sensor)).setMaximumRange(5f);
-        assertFalse(info.A7d(new SensorInfo(sensor)));
+        assertFalse(info.isSameSignal(new SensorInfo(sensor)));
     }
 
     @Test

@@ -6,10 +6,10 @@ import org.json.JSONObject;
 /**
  * A value a list signal holds: its equality with another value, its byte size and its JSON form.
  */
-public interface _6j {
-    boolean A7d(Object obj);
+public interface ListSignalValue {
+    boolean isSameSignal(Object obj);
 
-    int ADH();
+    int signalSize();
 
-    JSONObject ADa() throws JSONException;
+    JSONObject toJson() throws JSONException;
 }
