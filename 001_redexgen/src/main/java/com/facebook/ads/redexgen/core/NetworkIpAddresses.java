@@ -2,7 +2,7 @@ package com.facebook.ads.redexgen.core;
 
 import android.annotation.SuppressLint;
 
-import com.facebook.ads.redexgen.X._6k;
+import com.facebook.ads.redexgen.X.MapSignalValue;
 
 import java.net.Inet4Address;
 import java.net.Inet6Address;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Holds at most one address per family: each family maps to one fixed key, so a later address of
  * the same family overwrites an earlier one.
  */
-public final class NetworkIpAddresses implements _6k {
+public final class NetworkIpAddresses implements MapSignalValue {
     public static byte[] stringBytes;
     public final Map<String, String> addresses;
 
@@ -88,7 +88,7 @@ public final class NetworkIpAddresses implements _6k {
     }
 
     @Override
-    public final boolean A7d(Object obj) {
+    public final boolean isSameSignal(Object obj) {
         // The cast throws for any other type. Both maps null counts as equal and one null as
         // unequal. Entries are then paired in iteration order, and a null key or value on this
         // side is not checked against the other side.
@@ -119,7 +119,7 @@ public final class NetworkIpAddresses implements _6k {
 
     @Override
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
-    public final int ADH() {
+    public final int signalSize() {
         int size = 0;
         for (Map.Entry<String, String> entry : this.addresses.entrySet()) {
             size += entry.getKey().length() + entry.getValue().length();
@@ -128,7 +128,7 @@ public final class NetworkIpAddresses implements _6k {
     }
 
     @Override
-    public final JSONObject ADb(Object obj, JSONObject jSONObject) throws JSONException {
+    public final JSONObject toJson(Object obj, JSONObject jSONObject) throws JSONException {
         return putAddresses((String) obj, jSONObject);
     }
 }

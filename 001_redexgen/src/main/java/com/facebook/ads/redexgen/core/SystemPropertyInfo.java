@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 
 import com.facebook.ads.redexgen.X.Wb;
-import com.facebook.ads.redexgen.X._6k;
+import com.facebook.ads.redexgen.X.MapSignalValue;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * One system property, whose value is read once at construction.
  */
-public final class SystemPropertyInfo implements _6k {
+public final class SystemPropertyInfo implements MapSignalValue {
     public static byte[] stringBytes;
     public static final String TAG;
     public final String propertyName;
@@ -69,7 +69,7 @@ public final class SystemPropertyInfo implements _6k {
     }
 
     @Override
-    public final boolean A7d(Object obj) {
+    public final boolean isSameSignal(Object obj) {
         int i;
         SystemPropertyInfo systemPropertyInfo = (SystemPropertyInfo) obj;
         // Equal only when both the names and the values are equal.
@@ -99,14 +99,14 @@ public final class SystemPropertyInfo implements _6k {
     }
 
     @Override
-    public final int ADH() {
+    public final int signalSize() {
         // Counts bytes in the platform default charset, so non-ASCII text counts for more than its
         // length. For example, name "ro.x" with value "1" gives 5.
         return this.propertyName.getBytes().length + this.propertyValue.getBytes().length;
     }
 
     @Override
-    public final JSONObject ADb(Object obj, JSONObject jSONObject) throws JSONException {
+    public final JSONObject toJson(Object obj, JSONObject jSONObject) throws JSONException {
         return putProperty((String) obj, jSONObject);
     }
 }

@@ -128,13 +128,13 @@ public class SignalsTest {
     public void ipAddressesKeepOnePerFamilyAndSkipEmptyOutput() throws Exception {
         NetworkIpAddresses addresses = new NetworkIpAddresses(Collections.enumeration(Arrays.asList(
                 InetAddress.getByName("10.0.0.1"), InetAddress.getByName("127.0.0.1"), InetAddress.getByName("::1"))));
-        JSONObject written = addresses.ADb("ip", new JSONObject()).getJSONObject("ip");
+        JSONObject written = addresses.toJson("ip", new JSONObject()).getJSONObject("ip");
         assertEquals(2, written.length());
         assertTrue(written.toString().contains("127.0.0.1"));
 
         NetworkIpAddresses none = new NetworkIpAddresses(Collections.<InetAddress>emptyEnumeration());
-        assertEquals(0, none.ADb("ip", new JSONObject()).length());
-        assertFalse(addresses.A7d(none));
+        assertEquals(0, none.toJson("ip", new JSONObject()).length());
+        assertFalse(addresses.isSameSignal(none));
     }
 
     @Test

@@ -7,10 +7,10 @@ import org.json.JSONObject;
  * A value a map signal holds: its equality with another value, its byte size, and writing itself
  * into a parent JSON object under a key (the parent is returned).
  */
-public interface _6k {
-    boolean A7d(Object obj);
+public interface MapSignalValue {
+    boolean isSameSignal(Object obj);
 
-    int ADH();
+    int signalSize();
 
-    JSONObject ADb(Object key, JSONObject parent) throws JSONException;
+    JSONObject toJson(Object key, JSONObject parent) throws JSONException;
 }
