@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.hardware.Sensor;
 
-import com.facebook.ads.redexgen.X.X5;
+import com.facebook.ads.redexgen.X.StringIntMapSignal;
 import com.facebook.ads.redexgen.X.X7;
 import com.facebook.ads.redexgen.X.SignalKind;
 
@@ -113,7 +113,7 @@ public class SignalsTest {
         HashMap<String, Integer> counts = new HashMap<>();
         counts.put("ab", 1);
         counts.put("xyz", 2);
-        X5 map = new X5(1L, null, counts);
+        StringIntMapSignal map = new StringIntMapSignal(1L, null, counts);
         assertEquals(13, map.getSize());
         assertEquals(2, onlyChild(map.toJson(new JSONObject())).length());
 

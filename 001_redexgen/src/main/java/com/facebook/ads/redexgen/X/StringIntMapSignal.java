@@ -12,11 +12,11 @@ import javax.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class X5 extends BaseSignal<HashMap<String, Integer>> {
+public final class StringIntMapSignal extends BaseSignal<HashMap<String, Integer>> {
     public static byte[] A00;
 
-    public X5(long j, @Nullable SignalOrigin signalSource, HashMap<String, Integer> hashMap) {
-        super(j, signalSource, hashMap, SignalKind.A07);
+    public StringIntMapSignal(long timestamp, @Nullable SignalOrigin signalSource, HashMap<String, Integer> map) {
+        super(timestamp, signalSource, map, SignalKind.A07);
     }
 
     // Decodes a string from the obfuscated byte table.
@@ -39,26 +39,26 @@ public final class X5 extends BaseSignal<HashMap<String, Integer>> {
     @Override // com.facebook.ads.redexgen.X.BaseSignal
     public final int getSize() {
         Iterator it = getValue().keySet().iterator();
-        int i = 0;
+        int size = 0;
         while (it.hasNext()) {
             int length = ((String) it.next()).getBytes().length;
-            i += length;
+            size += length;
         }
         // Size estimate: key bytes in the default charset plus 4 per entry for the Integer. For
         // keys "ab" and "xyz" it is 2 + 3 + 2 * 4 = 13.
-        return i + (getValue().size() * 4);
+        return size + (getValue().size() * 4);
     }
 
     @Override // com.facebook.ads.redexgen.X.BaseSignal
-    public final JSONObject toJson(JSONObject jSONObject) throws JSONException {
+    public final JSONObject toJson(JSONObject parent) throws JSONException {
         HashMap<String, Integer> value = getValue();
         Set<String> keySet = value.keySet();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str : keySet) {
-            jSONObject2.put(str, value.get(str));
+        JSONObject entries = new JSONObject();
+        for (String key : keySet) {
+            entries.put(key, value.get(key));
         }
         // The copied entries are nested as one object under a single key of the caller's JSON.
-        return jSONObject.put(A00(0, 1, 96), jSONObject2);
+        return parent.put(A00(0, 1, 96), entries);
     }
 
     @Override // com.facebook.ads.redexgen.X.BaseSignal
@@ -75,19 +75,19 @@ public final class X5 extends BaseSignal<HashMap<String, Integer>> {
         if (getValue().size() != signal.getValue().size()) {
             return false;
         }
-        HashMap<String, Integer> value = signal.getValue();
-        HashMap<String, Integer> value2 = getValue();
-        Iterator<String> it = value.keySet().iterator();
-        Iterator<String> it2 = value2.keySet().iterator();
+        HashMap<String, Integer> otherMap = signal.getValue();
+        HashMap<String, Integer> thisMap = getValue();
+        Iterator<String> otherKeys = otherMap.keySet().iterator();
+        Iterator<String> thisKeys = thisMap.keySet().iterator();
         while (true) {
             // Keys are paired by position in each map's iteration order, so the maps count as
             // equal only if they match entry for entry in that order.
-            if (!it.hasNext() || !it2.hasNext()) {
+            if (!otherKeys.hasNext() || !thisKeys.hasNext()) {
                 break;
             }
-            String next = it.next();
-            String next2 = it2.next();
-            if (!next.equals(next2) || !value.containsKey(next) || !value2.containsKey(next2) || !value.get(next).equals(value2.get(next2))) {
+            String otherKey = otherKeys.next();
+            String thisKey = thisKeys.next();
+            if (!otherKey.equals(thisKey) || !otherMap.containsKey(otherKey) || !thisMap.containsKey(thisKey) || !otherMap.get(otherKey).equals(thisMap.get(thisKey))) {
                 return false;
             }
         }
