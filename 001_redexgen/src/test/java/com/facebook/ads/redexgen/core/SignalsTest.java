@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.hardware.Sensor;
 
 import com.facebook.ads.redexgen.X.StringIntMapSignal;
-import com.facebook.ads.redexgen.X.X7;
+import com.facebook.ads.redexgen.X.ListSignal;
 import com.facebook.ads.redexgen.X.SignalKind;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public class SignalsTest {
             }
         }
         try {
-            new X7<String>(0L, null, Collections.<String>emptyList(), SignalKind.A07);
+            new ListSignal<String>(0L, null, Collections.<String>emptyList(), SignalKind.A07);
             fail();
         } catch (UnsupportedOperationException expected) {
         }
@@ -95,14 +95,14 @@ public class SignalsTest {
         ReflectionHelpers.setField(sensor, "mVendor", "maker");
         SensorInfo info = new SensorInfo(sensor);
         List<SensorInfo> sensors = Arrays.asList(info, new SensorInfo(sensor));
-        X7<SensorInfo> signal = new X7<>(1L, null, sensors, SignalKind.A02);
+        ListSignal<SensorInfo> signal = new ListSignal<>(1L, null, sensors, SignalKind.A02);
 
         JSONObject parent = signal.toJson(new JSONObject());
         JSONArray written = parent.getJSONArray(parent.keys().next());
         assertEquals(2, written.length());
         assertEquals(10, written.getJSONObject(0).length());
         assertEquals(2 * info.signalSize(), signal.getSize());
-        assertTrue(signal.equalsSignal(new X7<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
+        assertTrue(signal.equalsSignal(new ListSignal<>(2L, null, Arrays.asList(new SensorInfo(sensor), info), SignalKind.A02)));
 
         ((ShadowSensor) Shadow.extract(sensor)).setMaximumRange(5f);
         assertFalse(info.isSameSignal(new SensorInfo(sensor)));

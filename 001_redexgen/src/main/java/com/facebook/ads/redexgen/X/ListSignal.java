@@ -11,20 +11,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class X7<T> extends BaseSignal<List<T>> {
+public final class ListSignal<T> extends BaseSignal<List<T>> {
     public static byte[] A02;
-    public final List<T> A01;
-    public final SignalKind A00;
+    public final List<T> elements;
+    public final SignalKind elementKind;
     static {
         A02();
     }
-    public X7(long j, @Nullable SignalOrigin signalSource, List<T> list, SignalKind elementKind) {
-        super(j, signalSource, list, SignalKind.A08);
-        this.A01 = list;
-        this.A00 = elementKind;
+    public ListSignal(long timestamp, @Nullable SignalOrigin signalSource, List<T> list, SignalKind elementKind) {
+        super(timestamp, signalSource, list, SignalKind.A08);
+        this.elements = list;
+        this.elementKind = elementKind;
         // This check runs after super, but it rejects any element kind other than 1–3, so the
         // later switches never fall through for a constructed instance.
-        if (!A04_2()) {
+        if (!hasSupportedElementKind()) {
             throw new UnsupportedOperationException();
         }
     }
@@ -33,8 +33,8 @@ public final class X7<T> extends BaseSignal<List<T>> {
     }
     // Element kind from the enum's switch map: 1 is a 4-byte value, 2 a String, 3 a ListSignalValue object.
     @SuppressLint({"BadMethodUse-java.lang.String.length"})
-    private int A00(T t) {
-        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+    private int elementSize(T t) {
+        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.elementKind.ordinal()];
         if (kind == 1) {
             return 4;
         }
@@ -47,8 +47,8 @@ public final class X7<T> extends BaseSignal<List<T>> {
         }
         throw new UnsupportedOperationException();
     }
-    private boolean A04_2() {
-        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+    private boolean hasSupportedElementKind() {
+        int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.elementKind.ordinal()];
         return kind == 1 || kind == 2 || kind == 3;
     }
     @Override // com.facebook.ads.redexgen.X.BaseSignal
@@ -60,26 +60,26 @@ public final class X7<T> extends BaseSignal<List<T>> {
         if (getValue().isEmpty()) {
             return 0;
         }
-        int i = 0;
+        int size = 0;
         for (T t : getValue()) {
-            i += A00(t);
+            size += elementSize(t);
         }
-        return i;
+        return size;
     }
     @Override // com.facebook.ads.redexgen.X.BaseSignal
-    public final JSONObject toJson(JSONObject jSONObject) throws JSONException {
+    public final JSONObject toJson(JSONObject parent) throws JSONException {
         JSONArray jSONArray = new JSONArray();
-        // Serializes the list given to the constructor (A01), not getValue(). Kinds 1 and 2 are put as
+        // Serializes the list given to the constructor (elements), not getValue(). Kinds 1 and 2 are put as
         // is, and kind 3 as the element's toJson() form.
-        for (T t : this.A01) {
-            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+        for (T t : this.elements) {
+            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.elementKind.ordinal()];
             if (kind == 1 || kind == 2) {
                 jSONArray.put(t);
             } else if (kind == 3) {
                 jSONArray.put(((ListSignalValue) t).toJson());
             }
         }
-        return jSONObject.put(A01(0, 1, 114), jSONArray);
+        return parent.put(A01(0, 1, 114), jSONArray);
     }
     // Decodes a string from the obfuscated byte table.
     public static String A01(int i, int i2, int i3) {
@@ -106,16 +106,16 @@ public final class X7<T> extends BaseSignal<List<T>> {
         // Elements are compared index by index, so the same elements in a different order are
         // reported unequal.
         for (int i = 0; i < list.size(); i++) {
-            Object obj = list.get(i);
-            Object obj2 = list2.get(i);
-            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.A00.ordinal()];
+            Object otherElement = list.get(i);
+            Object element = list2.get(i);
+            int kind = SignalKindSwitchMap.$SwitchMap$com$facebook$ads$redexgen$X$SignalKind[this.elementKind.ordinal()];
             if (kind == 1 || kind == 2) {
                 if (!list.get(i).equals(list2.get(i))) {
                     return false;
                 }
             } else if (kind == 3) {
                 // For kind 3, equality is decided by the element's own isSameSignal, not by equals.
-                if (!((ListSignalValue) obj).isSameSignal(obj2)) {
+                if (!((ListSignalValue) otherElement).isSameSignal(element)) {
                     return false;
                 }
             }
