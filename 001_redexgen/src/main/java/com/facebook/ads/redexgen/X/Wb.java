@@ -32,7 +32,7 @@ public final class Wb extends _6U {
      * Both statics are reassigned on every construction, so the most recently built collector
      * decides what A03() and A07() return.
      */
-    public Wb(Context context, _5u collectorConfig) {
+    public Wb(Context context, SignalCollectorSettings collectorConfig) {
         super(context, collectorConfig);
         this.A00 = context;
         A01 = A04(this.A00);

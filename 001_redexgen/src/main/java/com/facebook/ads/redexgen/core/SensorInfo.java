@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.hardware.Sensor;
 import android.os.Build;
 
-import com.facebook.ads.redexgen.X._5u;
+import com.facebook.ads.redexgen.X.SignalCollectorSettings;
 import com.facebook.ads.redexgen.X._66;
 import com.facebook.ads.redexgen.X.ListSignalValue;
 import com.facebook.ads.redexgen.X._71;
@@ -80,15 +80,15 @@ public final class SensorInfo implements ListSignalValue {
     @Override
     public final boolean isSameSignal(Object obj) {
         SensorInfo sensorInfo = (SensorInfo) obj;
-        // Floats count as equal when they differ by less than _5u.A01(). Ints must match exactly,
+        // Floats count as equal when they differ by less than SignalCollectorSettings.floatTolerance(). Ints must match exactly,
         // and strings are compared through _71.A0F.
         return this.id == sensorInfo.id
                 && this.maxDelay == sensorInfo.maxDelay
-                && Math.abs(this.maximumRange - sensorInfo.maximumRange) < _5u.A01()
+                && Math.abs(this.maximumRange - sensorInfo.maximumRange) < SignalCollectorSettings.floatTolerance()
                 && this.minDelay == sensorInfo.minDelay
                 && _71.A0F(this.name, sensorInfo.name)
-                && Math.abs(this.power - sensorInfo.power) < _5u.A01()
-                && Math.abs(this.resolution - sensorInfo.resolution) < _5u.A01()
+                && Math.abs(this.power - sensorInfo.power) < SignalCollectorSettings.floatTolerance()
+                && Math.abs(this.resolution - sensorInfo.resolution) < SignalCollectorSettings.floatTolerance()
                 && this.type == sensorInfo.type
                 && _71.A0F(this.vendor, sensorInfo.vendor)
                 && this.version == sensorInfo.version;

@@ -3,11 +3,11 @@ package com.facebook.ads.redexgen.X;
 /**
  * Settings of the signal collectors.
  */
-public final class _5u {
+public final class SignalCollectorSettings {
     /**
      * Two float readings closer than this count as equal.
      */
-    public static float A01() {
+    public static float floatTolerance() {
         return 1.0E-4F;
     }
 }
