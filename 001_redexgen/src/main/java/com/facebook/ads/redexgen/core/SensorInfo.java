@@ -7,7 +7,7 @@ import android.os.Build;
 import com.facebook.ads.redexgen.X.SignalCollectorSettings;
 import com.facebook.ads.redexgen.X._66;
 import com.facebook.ads.redexgen.X.ListSignalValue;
-import com.facebook.ads.redexgen.X._71;
+import com.facebook.ads.redexgen.X.StringEquality;
 
 import java.util.Arrays;
 
@@ -80,17 +80,17 @@ public final class SensorInfo implements ListSignalValue {
     @Override
     public final boolean isSameSignal(Object obj) {
         SensorInfo sensorInfo = (SensorInfo) obj;
-        // Floats count as equal when they differ by less than SignalCollectorSettings.floatTolerance(). Ints must match exactly,
-        // and strings are compared through _71.A0F.
+        // Floats count as equal when they differ by less than SignalCollectorSettings.floatTolerance().
+        // Ints must match exactly, and strings are compared through StringEquality.nullSafeEquals.
         return this.id == sensorInfo.id
                 && this.maxDelay == sensorInfo.maxDelay
                 && Math.abs(this.maximumRange - sensorInfo.maximumRange) < SignalCollectorSettings.floatTolerance()
                 && this.minDelay == sensorInfo.minDelay
-                && _71.A0F(this.name, sensorInfo.name)
+                && StringEquality.nullSafeEquals(this.name, sensorInfo.name)
                 && Math.abs(this.power - sensorInfo.power) < SignalCollectorSettings.floatTolerance()
                 && Math.abs(this.resolution - sensorInfo.resolution) < SignalCollectorSettings.floatTolerance()
                 && this.type == sensorInfo.type
-                && _71.A0F(this.vendor, sensorInfo.vendor)
+                && StringEquality.nullSafeEquals(this.vendor, sensorInfo.vendor)
                 && this.version == sensorInfo.version;
     }
 

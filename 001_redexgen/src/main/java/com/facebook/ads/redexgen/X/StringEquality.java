@@ -5,11 +5,11 @@ import javax.annotation.Nullable;
 /**
  * String helpers.
  */
-public final class _71 {
+public final class StringEquality {
     /**
      * Null-safe equality: two nulls are equal, a null never equals a string.
      */
-    public static boolean A0F(@Nullable String a, @Nullable String b) {
+    public static boolean nullSafeEquals(@Nullable String a, @Nullable String b) {
         return a == null ? b == null : a.equals(b);
     }
 }
