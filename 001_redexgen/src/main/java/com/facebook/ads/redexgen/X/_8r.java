@@ -47,7 +47,7 @@ public final class _8r {
                 }
             }
         } catch (JSONException e) {
-            _66.A03(e);
+            CaughtErrorLog.report(e);
         }
         return cookies;
     }

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.os.Build;
 
 import com.facebook.ads.redexgen.X.SignalCollectorSettings;
-import com.facebook.ads.redexgen.X._66;
+import com.facebook.ads.redexgen.X.CaughtErrorLog;
 import com.facebook.ads.redexgen.X.ListSignalValue;
 import com.facebook.ads.redexgen.X.StringEquality;
 
@@ -110,7 +110,7 @@ public final class SensorInfo implements ListSignalValue {
             jSONObject.put(this.vendorKey, this.vendor);
             jSONObject.put(this.versionKey, this.version);
         } catch (Throwable th) {
-            _66.A03(th);
+            CaughtErrorLog.report(th);
         }
         return jSONObject;
     }
