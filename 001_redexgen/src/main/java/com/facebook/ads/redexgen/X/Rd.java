@@ -178,7 +178,7 @@ public final class Rd implements _0n, _1Z {
             LA.A09(this.A05, intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            this.A05.A04().A83(A03(108, 11, 116), SdkErrorCodes.A05, new _8b(e));
+            this.A05.A04().A83(A03(108, 11, 116), SdkErrorCodes.A05, new ErrorLogMessage(e));
             Log.e(A03(91, 17, 41), A03(0, 90, 91), e);
             return false;
         }

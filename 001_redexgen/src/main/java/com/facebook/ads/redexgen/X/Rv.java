@@ -38,7 +38,7 @@ public final class Rv extends _17 implements Serializable {
                     list.add(adInfo);
                 }
                 catch (JSONException cause) {
-                    adContext.A04().A83(A02(12, 7, 92), SdkErrorCodes.A1h, new _8b(cause));
+                    adContext.A04().A83(A02(12, 7, 92), SdkErrorCodes.A1h, new ErrorLogMessage(cause));
                     cause.printStackTrace();
                 }
             }

@@ -261,14 +261,14 @@ public abstract class S9 implements KX {
         String logSource = A07(116, 3, 83);
         if (this.A02 == null) {
             String message = A07(90, 26, 0);
-            this.A0C.A04().A83(logSource, SdkErrorCodes.A0F, new _8b(message));
+            this.A0C.A04().A83(logSource, SdkErrorCodes.A0F, new ErrorLogMessage(message));
             AdErrorType adErrorType = AdErrorType.INTERNAL_ERROR;
             this.A0C.A0A().A4Y(adErrorType.getErrorCode(), message);
             this.A07.A0G(K5.A02(adErrorType, adErrorType.getDefaultErrorMessage()));
             this.A0C.A0A().A4b();
         } else if (this.A0D) {
             String message = A07(179, 18, 68);
-            this.A0C.A04().A83(logSource, SdkErrorCodes.A0C, new _8b(message));
+            this.A0C.A04().A83(logSource, SdkErrorCodes.A0C, new ErrorLogMessage(message));
             AdErrorType adErrorType = AdErrorType.AD_ALREADY_STARTED;
             this.A0C.A0A().A4Y(adErrorType.getErrorCode(), message);
             this.A07.A0G(K5.A02(adErrorType, adErrorType.getDefaultErrorMessage()));

@@ -101,7 +101,7 @@ public final class SR implements _1s {
         }
         FQ fq = this.A01;
         if (fq == null) {
-            this.A04.A04().A83(A05(0, 3, 2), SdkErrorCodes.A0H, new _8b(AdErrorType.INTERSTITIAL_CONTROLLER_IS_NULL.getDefaultErrorMessage()));
+            this.A04.A04().A83(A05(0, 3, 2), SdkErrorCodes.A0H, new ErrorLogMessage(AdErrorType.INTERSTITIAL_CONTROLLER_IS_NULL.getDefaultErrorMessage()));
             this.A04.A0A().A2c(Lq.A01(this.A00), adError.getErrorCode(), adError.getErrorMessage());
             this.A05.onError(this.A06.A01(), adError);
             return false;
@@ -146,7 +146,7 @@ public final class SR implements _1s {
         this.A03 = false;
         // A new load is refused while an ad is showing, unless JQ.A0a allows it.
         if (this.A02 && !JQ.A0a(this.A04)) {
-            this.A04.A04().A83(A05(0, 3, 2), SdkErrorCodes.A0B, new _8b(A05(81, 52, 23)));
+            this.A04.A04().A83(A05(0, 3, 2), SdkErrorCodes.A0B, new ErrorLogMessage(A05(81, 52, 23)));
             AdErrorType adErrorType = AdErrorType.LOAD_CALLED_WHILE_SHOWING_AD;
             this.A04.A0A().A2c(Lq.A01(this.A00), adErrorType.getErrorCode(), adErrorType.getDefaultErrorMessage());
             this.A05.onError(this.A06.A01(), new AdError(adErrorType.getErrorCode(), adErrorType.getDefaultErrorMessage()));

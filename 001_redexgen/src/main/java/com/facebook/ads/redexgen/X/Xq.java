@@ -86,7 +86,7 @@ public final class Xq implements _93 {
         } catch (Exception e) {
             // Only the first failure is reported.
             if (A06.compareAndSet(false, true)) {
-                context.A04().A83(A01(237, 7, 6), SdkErrorCodes.A16, new _8b(e));
+                context.A04().A83(A01(237, 7, 6), SdkErrorCodes.A16, new ErrorLogMessage(e));
             }
             return null;
         }
