@@ -34,7 +34,7 @@ public final class Xq implements _93 {
 
     public static byte[] A04;
     public final _5o A00;
-    public final _8C A01;
+    public final ErrorLogContext A01;
     public final _8k A02;
     public static final AtomicBoolean A06;
     public static final AtomicInteger A07;
@@ -53,7 +53,7 @@ public final class Xq implements _93 {
         A08 = new AtomicReference<>();
     }
 
-    public Xq(_8C context, boolean shouldRetry, _5o signalSource) {
+    public Xq(ErrorLogContext context, boolean shouldRetry, _5o signalSource) {
         this.A01 = context;
         this.A02 = new _8k(context);
         this.A00 = signalSource;
@@ -79,20 +79,20 @@ public final class Xq implements _93 {
 
     @SuppressLint("CatchGeneralException")
     @Nullable
-    public static String A02(_8C context, String packageName) {
+    public static String A02(ErrorLogContext context, String packageName) {
         try {
             // Any failure, including an unknown package name, gives null.
             return LV.A02(context.getPackageManager().getApplicationInfo(packageName, 0).sourceDir);
         } catch (Exception e) {
             // Only the first failure is reported.
             if (A06.compareAndSet(false, true)) {
-                context.A04().A83(A01(237, 7, 6), SdkErrorCodes.A16, new ErrorLogMessage(e));
+                context.getErrorLog().A83(A01(237, 7, 6), SdkErrorCodes.A16, new ErrorLogMessage(e));
             }
             return null;
         }
     }
 
-    public static String A03(_8C context, String packageName) {
+    public static String A03(ErrorLogContext context, String packageName) {
         return A02(context, packageName);
     }
 
@@ -236,7 +236,7 @@ public final class Xq implements _93 {
 
     // Loads the stored value once and refreshes it on a background task; a failure allows a later retry.
     @SuppressLint("CatchGeneralException")
-    public static void A08(_8C context, boolean waitForTask) {
+    public static void A08(ErrorLogContext context, boolean waitForTask) {
         // Only the caller that moves the counter from 0 to 1 runs the load. Other callers return
         // at once, even while that load is still running.
         if (!A07.compareAndSet(0, 1)) {

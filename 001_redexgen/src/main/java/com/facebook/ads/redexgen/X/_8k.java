@@ -18,7 +18,7 @@ import java.util.Arrays;
 public final class _8k {
     public static byte[] A01;
     public static final String A02;
-    public final _8C A00;
+    public final ErrorLogContext A00;
 
     static {
         A01();
@@ -26,7 +26,7 @@ public final class _8k {
         A02 = Build.VERSION.RELEASE;
     }
 
-    public _8k(_8C context) {
+    public _8k(ErrorLogContext context) {
         this.A00 = context;
     }
 
@@ -56,7 +56,7 @@ public final class _8k {
             // through A83 and yields 0.
             return this.A00.getPackageManager().getPackageInfo(A06(), 0).versionCode;
         } catch (Throwable th) {
-            this.A00.A04().A83(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
+            this.A00.getErrorLog().A83(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
             return 0;
         }
     }
@@ -72,7 +72,7 @@ public final class _8k {
             // A null or empty label returns the same fallback as a failed lookup.
             return A00(5, 0, 19);
         } catch (Throwable th) {
-            this.A00.A04().A83(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
+            this.A00.getErrorLog().A83(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
             return A00(5, 0, 19);
         }
     }
@@ -85,7 +85,7 @@ public final class _8k {
         } catch (Throwable th) {
             // This path reports through A8H instead of A83, then falls through to the empty check,
             // so the fallback is returned.
-            this.A00.A04().A8H(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
+            this.A00.getErrorLog().A8H(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(th));
         }
         if (!TextUtils.isEmpty(str)) {
             return str;
@@ -153,7 +153,7 @@ public final class _8k {
             }
             return A00(5, 0, 19);
         } catch (Throwable e) {
-            this.A00.A04().A8H(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(e));
+            this.A00.getErrorLog().A8H(A00(50, 7, 78), SdkErrorCodes.ERROR_PACKAGE_INFO, new ErrorLogMessage(e));
             return A00(5, 0, 19);
         }
     }

@@ -18,7 +18,7 @@ import android.webkit.WebSettings;
 
 import com.facebook.ads.internal.api.BuildConfigApi;
 import com.facebook.ads.internal.settings.AdInternalSettings;
-import com.facebook.ads.redexgen.X._8C;
+import com.facebook.ads.redexgen.X.ErrorLogContext;
 import com.facebook.ads.redexgen.X._8k;
 
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class DeviceFactsTest {
 
     @Test
     public void userAgentStartsWithTheWebViewsAndCarriesTheSdkVersion() {
-        _8C context = new _8C(app, reporter);
+        ErrorLogContext context = new ErrorLogContext(app, reporter);
         String userAgent = UserAgentProvider2.buildUserAgentString(new _8k(context), context, false);
 
         assertTrue(userAgent.startsWith(WebSettings.getDefaultUserAgent(app)));
