@@ -46,7 +46,7 @@ public final class _8k {
     }
 
     public final int A02() {
-        return LL.A01(this.A00);
+        return AppTargetSdk.read(this.A00);
     }
 
     @SuppressLint("CatchGeneralException")
