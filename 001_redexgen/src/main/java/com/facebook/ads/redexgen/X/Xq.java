@@ -35,7 +35,7 @@ public final class Xq implements _93 {
     public static byte[] A04;
     public final _5o A00;
     public final ErrorLogContext A01;
-    public final _8k A02;
+    public final AppDeviceInfo A02;
     public static final AtomicBoolean A06;
     public static final AtomicInteger A07;
     @Nullable
@@ -55,7 +55,7 @@ public final class Xq implements _93 {
 
     public Xq(ErrorLogContext context, boolean shouldRetry, _5o signalSource) {
         this.A01 = context;
-        this.A02 = new _8k(context);
+        this.A02 = new AppDeviceInfo(context);
         this.A00 = signalSource;
         // The flag decides whether the constructor blocks until the background refresh of A03
         // finishes.
@@ -139,13 +139,13 @@ public final class Xq implements _93 {
         result.put(A01(101, 14, 113),
                 (String.valueOf(_5a.A00().A01())));
         result.put(A01(115, 6, 86), _98.A03(A01, A02));
-        result.put(A01(198, 7, 123), A02.A07());
-        result.put(A01(68, 4, 17), A02.A08());
+        result.put(A01(198, 7, 123), A02.getCarrierName());
+        result.put(A01(68, 4, 17), A02.getManufacturer());
 
         result.put(A01(331, 6, 3), String.valueOf(A05.A00));
 
 
-        result.put(A01(206, 9, 111), A02.A0A());
+        result.put(A01(206, 9, 111), A02.getInstallerPackageName());
         result.put(A01(46, 14, 89), LI.A01());
         result.put(A01(89, 12, 76),
                 String.valueOf(Lo.A00(A01).A00));
@@ -176,8 +176,8 @@ public final class Xq implements _93 {
 
         result.put(A01(22, 21, 15), String.valueOf(A02.A0B()));
         // -1 means no value, so the key is left out.
-        if (A02.A02() != -1) {
-            result.put(A01(145, 19, 53), String.valueOf(A02.A02()));
+        if (A02.getTargetSdkVersion() != -1) {
+            result.put(A01(145, 19, 53), String.valueOf(A02.getTargetSdkVersion()));
         }
         result.put(A01(177, 9, 26), _8y.A05(A01));
         result.put(A01(312, 6, 54), LX.A01(_8j.A02()));
@@ -244,11 +244,11 @@ public final class Xq implements _93 {
         }
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences(ProcessUtils.getProcessSpecificName(A01(228, 9, 9), context), 0);
-            _8k deviceInfo = new _8k(context);
+            AppDeviceInfo deviceInfo = new AppDeviceInfo(context);
             String prefix = A01(263, 4, 67);
             StringBuilder keyBuilder = new StringBuilder();
             keyBuilder.append(prefix);
-            keyBuilder.append(deviceInfo.A05());
+            keyBuilder.append(deviceInfo.getVersionName());
             String key = keyBuilder.toString();
             // A03 holds the stored value, or null, until the task refreshes it.
             A03 = sharedPreferences.getString(key, null);

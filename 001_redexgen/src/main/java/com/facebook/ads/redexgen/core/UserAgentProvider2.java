@@ -13,7 +13,7 @@ import android.webkit.WebSettings;
 
 import com.facebook.ads.internal.api.BuildConfigApi;
 import com.facebook.ads.internal.util.process.ProcessUtils;
-import com.facebook.ads.redexgen.X._8k;
+import com.facebook.ads.redexgen.X.AppDeviceInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -62,8 +62,8 @@ public final class UserAgentProvider2 {
   public static final AtomicReference<String> sUserAgent = new AtomicReference<>();
 
   // Reports an empty app name once per process
-  public static String getCheckedAppName(AppContext appContext, _8k appDeviceInfo) {
-    String appName = appDeviceInfo.A04();
+  public static String getCheckedAppName(AppContext appContext, AppDeviceInfo appDeviceInfo) {
+    String appName = appDeviceInfo.getAppName();
     if (TextUtils.isEmpty(appName)) {
       // getAndSet makes this report happen once per process. The empty name is still returned and
       // appended.
@@ -74,7 +74,7 @@ public final class UserAgentProvider2 {
     return appName;
   }
 
-  public static String buildAppInfo(_8k appDeviceInfo, AppContext appContext) {
+  public static String buildAppInfo(AppDeviceInfo appDeviceInfo, AppContext appContext) {
     if (!ConfigHelper.isAppInfoEnabled(appContext)) {
       // A zero-length decode yields an empty string, so the app-info section is omitted when
       // disabled.
@@ -87,15 +87,15 @@ public final class UserAgentProvider2 {
     stringBuilder.append(getCheckedAppName(appContext, appDeviceInfo));
     stringBuilder.append(separator);
     stringBuilder.append(decode(172, 5, 115));
-    stringBuilder.append(appDeviceInfo.A05());
+    stringBuilder.append(appDeviceInfo.getVersionName());
     stringBuilder.append(separator);
     stringBuilder.append(decode(125, 5, 25));
-    stringBuilder.append(appDeviceInfo.A03());
+    stringBuilder.append(appDeviceInfo.getVersionCode());
     stringBuilder.append(separator);
     return stringBuilder.toString();
   }
 
-  public static String buildUserAgentString(_8k appDeviceInfo, AppContext appContext, boolean useSystemProperty) {
+  public static String buildUserAgentString(AppDeviceInfo appDeviceInfo, AppContext appContext, boolean useSystemProperty) {
     StringBuilder stringBuilder = new StringBuilder();
     // When useSystemProperty is true, getUserAgent returns a system property instead of the
     // WebView value.
@@ -107,7 +107,7 @@ public final class UserAgentProvider2 {
     String separator = decode(96, 1, 77);
     stringBuilder.append(separator);
     stringBuilder.append(decode(138, 5, 62));
-    stringBuilder.append(_8k.A02);
+    stringBuilder.append(AppDeviceInfo.OS_RELEASE);
     stringBuilder.append(separator);
     stringBuilder.append(buildAppInfo(appDeviceInfo, appContext));
     stringBuilder.append(decode(143, 5, 48));

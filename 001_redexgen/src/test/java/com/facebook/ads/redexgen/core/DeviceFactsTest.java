@@ -19,7 +19,7 @@ import android.webkit.WebSettings;
 import com.facebook.ads.internal.api.BuildConfigApi;
 import com.facebook.ads.internal.settings.AdInternalSettings;
 import com.facebook.ads.redexgen.X.ErrorLogContext;
-import com.facebook.ads.redexgen.X._8k;
+import com.facebook.ads.redexgen.X.AppDeviceInfo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -80,7 +80,7 @@ public class DeviceFactsTest {
     @Test
     public void userAgentStartsWithTheWebViewsAndCarriesTheSdkVersion() {
         ErrorLogContext context = new ErrorLogContext(app, reporter);
-        String userAgent = UserAgentProvider2.buildUserAgentString(new _8k(context), context, false);
+        String userAgent = UserAgentProvider2.buildUserAgentString(new AppDeviceInfo(context), context, false);
 
         assertTrue(userAgent.startsWith(WebSettings.getDefaultUserAgent(app)));
         assertTrue(userAgent.contains(BuildConfigApi.getVersionName(app)));
