@@ -14,7 +14,7 @@ public final class Rh implements _0i {
     public static byte[] A07;
     public final String A03;
     public final String A01;
-    public final _0h A00;
+    public final DetectionType A00;
     public final Collection<String> A05;
     public final Map<String, String> A06;
     public final String A04;
@@ -27,7 +27,7 @@ public final class Rh implements _0i {
     /**
      * The collection and map are stored as given, so the caller shares them with this object.
      */
-    public Rh(String title, String requestId, _0h detectionType, Collection<String> detectionStrings, Map<String, String> metadata, String activationCommand, String landingUrl) {
+    public Rh(String title, String requestId, DetectionType detectionType, Collection<String> detectionStrings, Map<String, String> metadata, String activationCommand, String landingUrl) {
         this.A03 = title;
         this.A01 = requestId;
         this.A00 = detectionType;
@@ -47,7 +47,7 @@ public final class Rh implements _0i {
         String requestId = json.optString(A01(58, 18, 3));
         String activationCommand = json.optString(A01(46, 10, 110));
         String landingUrl = LX.A02(json, A01(56, 2, 125));
-        _0h detectionType = _0h.A00(json.optString(A01(25, 21, 125)));
+        DetectionType detectionType = DetectionType.fromName(json.optString(A01(25, 21, 125)));
         JSONArray array = null;
         // Malformed array text only prints a stack trace. The array then stays null and is still
         // passed to _0j.A01.
@@ -104,7 +104,7 @@ public final class Rh implements _0i {
     }
 
     @Override
-    public final _0h A6R() {
+    public final DetectionType A6R() {
         return this.A00;
     }
 }

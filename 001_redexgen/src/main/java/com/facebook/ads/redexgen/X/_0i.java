@@ -11,5 +11,5 @@ public interface _0i {
 
     Collection<String> A61();
 
-    _0h A6R();
+    DetectionType A6R();
 }

@@ -23,7 +23,7 @@ import com.facebook.ads.redexgen.X.Re;
 import com.facebook.ads.redexgen.X.XI;
 import com.facebook.ads.redexgen.X._0f;
 import com.facebook.ads.redexgen.X._0g;
-import com.facebook.ads.redexgen.X._0h;
+import com.facebook.ads.redexgen.X.DetectionType;
 import com.facebook.ads.redexgen.X._0i;
 import com.facebook.ads.redexgen.X._0j;
 import com.facebook.ads.redexgen.X._0n;
@@ -55,7 +55,7 @@ public class NativeAdData implements _0i, _0n {
     public int loadTimeout;
     public long timestamp;
     public Uri clickUri;
-    public _0h behavior;
+    public DetectionType behavior;
     public _12 adListener;
     public XI adContext;
     @Nullable
@@ -154,7 +154,7 @@ public class NativeAdData implements _0i, _0n {
     }
 
     @Override
-    public final _0h A6R() {
+    public final DetectionType A6R() {
         return this.behavior;
     }
 
@@ -234,7 +234,7 @@ public class NativeAdData implements _0i, _0n {
                     this.iconImage = Js.A00(optJSONObject);
                 }
                 this.advertiserName = LX.A02(jSONObject, decodeString(458, 19, 49));
-                this.behavior = _0h.A00(jSONObject.optString(decodeString(427, 21, 44)));
+                this.behavior = DetectionType.fromName(jSONObject.optString(decodeString(427, 21, 44)));
                 JSONArray jSONArray = null;
                 // If that string fails to parse as a JSON array, the error is printed and null is
                 // passed on to _0j.A01.

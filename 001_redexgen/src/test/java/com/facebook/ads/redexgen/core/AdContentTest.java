@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.ads.redexgen.X.Rh;
-import com.facebook.ads.redexgen.X._0h;
+import com.facebook.ads.redexgen.X.DetectionType;
 
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class AdContentTest {
         Rh ad = Rh.A00(json);
         assertEquals("https://land.example/", ad.A5k());
         assertEquals(Arrays.asList("com.a", "com.b"), new ArrayList<>(ad.A61()));
-        assertEquals(_0h.A00, ad.A6R());
+        assertEquals(DetectionType.A00, ad.A6R());
         assertEquals("7", ad.A06.get("k"));
 
         json.put(Rh.A01(8, 17, 112), "not an array").put(Rh.A01(56, 2, 125), JSONObject.NULL);
