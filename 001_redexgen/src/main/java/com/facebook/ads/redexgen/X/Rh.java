@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Rh implements _0i {
+public final class Rh implements DetectableAd {
     public static byte[] A07;
     public final String A03;
     public final String A01;
@@ -99,12 +99,12 @@ public final class Rh implements _0i {
     }
 
     @Override
-    public final Collection<String> A61() {
+    public final Collection<String> getDetectionStrings() {
         return this.A05;
     }
 
     @Override
-    public final DetectionType A6R() {
+    public final DetectionType getDetectionType() {
         return this.A00;
     }
 }

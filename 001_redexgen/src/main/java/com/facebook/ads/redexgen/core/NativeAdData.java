@@ -24,7 +24,7 @@ import com.facebook.ads.redexgen.X.XI;
 import com.facebook.ads.redexgen.X._0f;
 import com.facebook.ads.redexgen.X._0g;
 import com.facebook.ads.redexgen.X.DetectionType;
-import com.facebook.ads.redexgen.X._0i;
+import com.facebook.ads.redexgen.X.DetectableAd;
 import com.facebook.ads.redexgen.X._0j;
 import com.facebook.ads.redexgen.X._0n;
 import com.facebook.ads.redexgen.X._12;
@@ -43,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NativeAdData implements _0i, _0n {
+public class NativeAdData implements DetectableAd, _0n {
     public static byte[] encodedStrings;
     public static final String TAG;
 
@@ -149,12 +149,12 @@ public class NativeAdData implements _0i, _0n {
     }
 
     @Override
-    public final Collection<String> A61() {
+    public final Collection<String> getDetectionStrings() {
         return this.criteria;
     }
 
     @Override
-    public final DetectionType A6R() {
+    public final DetectionType getDetectionType() {
         return this.behavior;
     }
 

@@ -45,13 +45,13 @@ public class AdContentTest {
                 .put(Rh.A01(0, 8, 56), new JSONObject().put("k", 7));
         Rh ad = Rh.A00(json);
         assertEquals("https://land.example/", ad.A5k());
-        assertEquals(Arrays.asList("com.a", "com.b"), new ArrayList<>(ad.A61()));
-        assertEquals(DetectionType.A00, ad.A6R());
+        assertEquals(Arrays.asList("com.a", "com.b"), new ArrayList<>(ad.getDetectionStrings()));
+        assertEquals(DetectionType.A00, ad.getDetectionType());
         assertEquals("7", ad.A06.get("k"));
 
         json.put(Rh.A01(8, 17, 112), "not an array").put(Rh.A01(56, 2, 125), JSONObject.NULL);
         Rh broken = Rh.A00(json);
-        assertTrue(broken.A61().isEmpty());
+        assertTrue(broken.getDetectionStrings().isEmpty());
         assertNull(broken.A5k());
         assertNull(Rh.A00(null));
     }

@@ -6,10 +6,10 @@ import java.util.Collection;
  * An ad that can be detected on the device: its landing URL, the strings to look for, and how to
  * look for them.
  */
-public interface _0i {
+public interface DetectableAd {
     String A5k();
 
-    Collection<String> A61();
+    Collection<String> getDetectionStrings();
 
-    DetectionType A6R();
+    DetectionType getDetectionType();
 }
