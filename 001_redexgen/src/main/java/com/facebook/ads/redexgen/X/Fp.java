@@ -34,7 +34,7 @@ public final class Fp extends RO {
 
     // Builds an intent that opens the given app, or null if it is not installed or cannot handle it.
     private Intent A00(_0k appSiteData) {
-        if (!TextUtils.isEmpty(appSiteData.A05()) && _0j.A04(super.A00, appSiteData.A05())) {
+        if (!TextUtils.isEmpty(appSiteData.A05()) && DetectionHelper.A04(super.A00, appSiteData.A05())) {
             String str = appSiteData.A03();
             // Data URLs starting with either fixed prefix are opened directly by action, without
             // checking which activity resolves them.

@@ -50,13 +50,13 @@ public final class Rh implements DetectableAd {
         DetectionType detectionType = DetectionType.fromName(json.optString(A01(25, 21, 125)));
         JSONArray array = null;
         // Malformed array text only prints a stack trace. The array then stays null and is still
-        // passed to _0j.A01.
+        // passed to DetectionHelper.toStrings.
         try {
             array = new JSONArray(json.optString(A01(8, 17, 112)));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Collection<String> detectionStrings = _0j.A01(array);
+        Collection<String> detectionStrings = DetectionHelper.toStrings(array);
         Map<String, String> map = new HashMap<>();
         JSONObject metadataObject = json.optJSONObject(A01(0, 8, 56));
         // A missing metadata object gives an empty map. Each value is converted to a string by

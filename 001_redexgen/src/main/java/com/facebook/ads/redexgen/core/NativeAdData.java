@@ -25,7 +25,7 @@ import com.facebook.ads.redexgen.X._0f;
 import com.facebook.ads.redexgen.X._0g;
 import com.facebook.ads.redexgen.X.DetectionType;
 import com.facebook.ads.redexgen.X.DetectableAd;
-import com.facebook.ads.redexgen.X._0j;
+import com.facebook.ads.redexgen.X.DetectionHelper;
 import com.facebook.ads.redexgen.X._0n;
 import com.facebook.ads.redexgen.X._12;
 import com.facebook.ads.redexgen.X._8t;
@@ -237,13 +237,13 @@ public class NativeAdData implements DetectableAd, _0n {
                 this.behavior = DetectionType.fromName(jSONObject.optString(decodeString(427, 21, 44)));
                 JSONArray jSONArray = null;
                 // If that string fails to parse as a JSON array, the error is printed and null is
-                // passed on to _0j.A01.
+                // passed on to DetectionHelper.toStrings.
                 try {
                     jSONArray = new JSONArray(jSONObject.optString(decodeString(32, 17, 89)));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                this.criteria = _0j.A01(jSONArray);
+                this.criteria = DetectionHelper.toStrings(jSONArray);
                 this.socialContext = LX.A02(jSONObject, decodeString(178, 9, 8));
                 // A missing timestamp gives -1, the same value getTimestamp returns while the ad
                 // is not ready.
@@ -468,9 +468,9 @@ public class NativeAdData implements DetectableAd, _0n {
         this.responseCode = responseCode;
         // The placement id comes from the response itself, not from the caller.
         parseResponse(jSONObject, LX.A02(jSONObject, decodeString(485, 2, 41)));
-        // When _0j.A03 reports true, the listener receives a NO_FILL error instead of the loaded
+        // When DetectionHelper.A03 reports true, the listener receives a NO_FILL error instead of the loaded
         // callback.
-        if (_0j.A03(adContext, this, reporter)) {
+        if (DetectionHelper.A03(adContext, this, reporter)) {
             adContext.A0A().A40();
             listener.AAO(this, new K5(AdErrorType.NO_FILL, decodeString(487, 7, 82)));
         } else if (listener != null) {

@@ -10,11 +10,11 @@ import org.json.JSONArray;
 /**
  * Helpers for the detection strings of an ad.
  */
-public final class _0j {
+public final class DetectionHelper {
     /**
      * The array's elements as strings, in order; empty for a null array.
      */
-    public static Collection<String> A01(@Nullable JSONArray array) {
+    public static Collection<String> toStrings(@Nullable JSONArray array) {
         Collection<String> strings = new ArrayList<>();
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
