@@ -46,7 +46,7 @@ public final class Rh implements DetectableAd {
         String title = json.optString(A01(76, 6, 105));
         String requestId = json.optString(A01(58, 18, 3));
         String activationCommand = json.optString(A01(46, 10, 110));
-        String landingUrl = LX.A02(json, A01(56, 2, 125));
+        String landingUrl = JsonHelper.optStringOrNull(json, A01(56, 2, 125));
         DetectionType detectionType = DetectionType.fromName(json.optString(A01(25, 21, 125)));
         JSONArray array = null;
         // Malformed array text only prints a stack trace. The array then stays null and is still

@@ -180,7 +180,7 @@ public final class Xq implements _93 {
             result.put(A01(145, 19, 53), String.valueOf(A02.getTargetSdkVersion()));
         }
         result.put(A01(177, 9, 26), _8y.A05(A01));
-        result.put(A01(312, 6, 54), LX.A01(_8j.A02()));
+        result.put(A01(312, 6, 54), JsonHelper.A01(_8j.A02()));
 
         if (JP.A05(A01)) {
             String fbLoginASID = FBLoginASID.getFBLoginASID();

@@ -16,7 +16,7 @@ import com.facebook.ads.redexgen.X.Jt;
 import com.facebook.ads.redexgen.X.Jx;
 import com.facebook.ads.redexgen.X.K5;
 import com.facebook.ads.redexgen.X.LJ;
-import com.facebook.ads.redexgen.X.LX;
+import com.facebook.ads.redexgen.X.JsonHelper;
 import com.facebook.ads.redexgen.X.Lj;
 import com.facebook.ads.redexgen.X.Lz;
 import com.facebook.ads.redexgen.X.Re;
@@ -203,22 +203,22 @@ public class NativeAdData implements DetectableAd, _0n {
                 this.placementId = placementId;
                 this.title = jSONObject.optString(decodeString(448, 10, 12));
                 this.adCount = jSONObject.optInt(decodeString(717, 12, 29), 0);
-                String clickUrl = LX.A02(jSONObject, decodeString(565, 12, 44));
+                String clickUrl = JsonHelper.optStringOrNull(jSONObject, decodeString(565, 12, 44));
                 this.clickUri = TextUtils.isEmpty(clickUrl) ? null : Uri.parse(clickUrl);
-                // These twelve keys are always stored, whatever LX.A02 returns for them. The
+                // These twelve keys are always stored, whatever JsonHelper.optStringOrNull returns for them. The
                 // optional key below is stored only when it is non-empty.
                 for (String assetKey : new String[]{decodeString(250, 15, 2), decodeString(13, 5, 2), decodeString(477, 8, 48), decodeString(5, 8, 72), decodeString(373, 4, 23), decodeString(392, 14, 28), decodeString(61, 16, 120), decodeString(406, 21, 14), decodeString(494, 14, 116), decodeString(611, 20, 82), decodeString(137, 16, 54), decodeString(233, 17, 108)}) {
-                    this.assets.put(assetKey, LX.A02(jSONObject, assetKey));
+                    this.assets.put(assetKey, JsonHelper.optStringOrNull(jSONObject, assetKey));
                 }
                 String optionalKey = decodeString(18, 14, 48);
-                String optionalValue = LX.A02(jSONObject, optionalKey);
+                String optionalValue = JsonHelper.optStringOrNull(jSONObject, optionalKey);
                 if (!TextUtils.isEmpty(optionalValue)) {
                     this.assets.put(optionalKey, optionalValue);
                 }
                 this.coverImage = Js.A00(jSONObject.optJSONObject(decodeString(665, 4, 36)));
                 this.bannerImage = Js.A00(jSONObject.optJSONObject(decodeString(0, 5, 83)));
                 this.adChoicesInfo = Jt.A00(jSONObject.optJSONObject(decodeString(508, 11, 60)));
-                this.trackingId = LX.A02(jSONObject, decodeString(377, 15, 16));
+                this.trackingId = JsonHelper.optStringOrNull(jSONObject, decodeString(377, 15, 16));
                 this.videoEnabled = jSONObject.optBoolean(decodeString(546, 15, 118));
                 this.autoplayEnabled = jSONObject.optBoolean(decodeString(646, 19, 121));
                 // Defaults: delaySeconds 4, sortWeight 0, minViewTime 0, loadTimeout 1000.
@@ -233,7 +233,7 @@ public class NativeAdData implements DetectableAd, _0n {
                 if (optJSONObject != null) {
                     this.iconImage = Js.A00(optJSONObject);
                 }
-                this.advertiserName = LX.A02(jSONObject, decodeString(458, 19, 49));
+                this.advertiserName = JsonHelper.optStringOrNull(jSONObject, decodeString(458, 19, 49));
                 this.behavior = DetectionType.fromName(jSONObject.optString(decodeString(427, 21, 44)));
                 JSONArray jSONArray = null;
                 // If that string fails to parse as a JSON array, the error is printed and null is
@@ -244,11 +244,11 @@ public class NativeAdData implements DetectableAd, _0n {
                     e.printStackTrace();
                 }
                 this.criteria = DetectionHelper.toStrings(jSONArray);
-                this.socialContext = LX.A02(jSONObject, decodeString(178, 9, 8));
+                this.socialContext = JsonHelper.optStringOrNull(jSONObject, decodeString(178, 9, 8));
                 // A missing timestamp gives -1, the same value getTimestamp returns while the ad
                 // is not ready.
                 this.timestamp = jSONObject.optLong(decodeString(87, 24, 3), -1L);
-                this.category = LX.A02(jSONObject, decodeString(303, 9, 33));
+                this.category = JsonHelper.optStringOrNull(jSONObject, decodeString(303, 9, 33));
                 // Three states: a missing key gives A02, true gives A04, false gives A03.
                 // getAdMode also reports A02 while the ad is not ready.
                 String adModeKey = decodeString(577, 22, 64);
@@ -467,7 +467,7 @@ public class NativeAdData implements DetectableAd, _0n {
         }
         this.responseCode = responseCode;
         // The placement id comes from the response itself, not from the caller.
-        parseResponse(jSONObject, LX.A02(jSONObject, decodeString(485, 2, 41)));
+        parseResponse(jSONObject, JsonHelper.optStringOrNull(jSONObject, decodeString(485, 2, 41)));
         // When DetectionHelper.A03 reports true, the listener receives a NO_FILL error instead of the loaded
         // callback.
         if (DetectionHelper.A03(adContext, this, reporter)) {

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 /**
  * JSON helpers.
  */
-public final class LX {
+public final class JsonHelper {
     /**
      * The string under key, or null when the key is absent or holds JSON null.
      */
     @Nullable
-    public static String A02(JSONObject json, String key) {
+    public static String optStringOrNull(JSONObject json, String key) {
         if (!json.has(key) || json.isNull(key)) {
             return null;
         }
