@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.ads.redexgen.X.Rh;
+import com.facebook.ads.redexgen.X.DetectableAdData;
 import com.facebook.ads.redexgen.X.DetectionType;
 
 import java.util.Arrays;
@@ -39,21 +39,21 @@ public class AdContentTest {
     @Test
     public void detectableAdReadsItsStringsAndKeepsDefaults() throws Exception {
         JSONObject json = new JSONObject()
-                .put(Rh.A01(56, 2, 125), "https://land.example/")
-                .put(Rh.A01(8, 17, 112), "[\"com.a\",\"com.b\"]")
-                .put(Rh.A01(25, 21, 125), "no such kind")
-                .put(Rh.A01(0, 8, 56), new JSONObject().put("k", 7));
-        Rh ad = Rh.A00(json);
+                .put(DetectableAdData.A01(56, 2, 125), "https://land.example/")
+                .put(DetectableAdData.A01(8, 17, 112), "[\"com.a\",\"com.b\"]")
+                .put(DetectableAdData.A01(25, 21, 125), "no such kind")
+                .put(DetectableAdData.A01(0, 8, 56), new JSONObject().put("k", 7));
+        DetectableAdData ad = DetectableAdData.fromJson(json);
         assertEquals("https://land.example/", ad.A5k());
         assertEquals(Arrays.asList("com.a", "com.b"), new ArrayList<>(ad.getDetectionStrings()));
         assertEquals(DetectionType.A00, ad.getDetectionType());
-        assertEquals("7", ad.A06.get("k"));
+        assertEquals("7", ad.metadata.get("k"));
 
-        json.put(Rh.A01(8, 17, 112), "not an array").put(Rh.A01(56, 2, 125), JSONObject.NULL);
-        Rh broken = Rh.A00(json);
+        json.put(DetectableAdData.A01(8, 17, 112), "not an array").put(DetectableAdData.A01(56, 2, 125), JSONObject.NULL);
+        DetectableAdData broken = DetectableAdData.fromJson(json);
         assertTrue(broken.getDetectionStrings().isEmpty());
         assertNull(broken.A5k());
-        assertNull(Rh.A00(null));
+        assertNull(DetectableAdData.fromJson(null));
     }
 
     @Test

@@ -10,15 +10,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Rh implements DetectableAd {
+public final class DetectableAdData implements DetectableAd {
     public static byte[] A07;
-    public final String A03;
-    public final String A01;
-    public final DetectionType A00;
-    public final Collection<String> A05;
-    public final Map<String, String> A06;
-    public final String A04;
-    public final String A02;
+    public final String title;
+    public final String requestId;
+    public final DetectionType detectionType;
+    public final Collection<String> detectionStrings;
+    public final Map<String, String> metadata;
+    public final String activationCommand;
+    public final String landingUrl;
 
     static {
         A02();
@@ -27,17 +27,17 @@ public final class Rh implements DetectableAd {
     /**
      * The collection and map are stored as given, so the caller shares them with this object.
      */
-    public Rh(String title, String requestId, DetectionType detectionType, Collection<String> detectionStrings, Map<String, String> metadata, String activationCommand, String landingUrl) {
-        this.A03 = title;
-        this.A01 = requestId;
-        this.A00 = detectionType;
-        this.A05 = detectionStrings;
-        this.A06 = metadata;
-        this.A04 = activationCommand;
-        this.A02 = landingUrl;
+    public DetectableAdData(String title, String requestId, DetectionType detectionType, Collection<String> detectionStrings, Map<String, String> metadata, String activationCommand, String landingUrl) {
+        this.title = title;
+        this.requestId = requestId;
+        this.detectionType = detectionType;
+        this.detectionStrings = detectionStrings;
+        this.metadata = metadata;
+        this.activationCommand = activationCommand;
+        this.landingUrl = landingUrl;
     }
 
-    public static Rh A00(JSONObject json) {
+    public static DetectableAdData fromJson(JSONObject json) {
         // A null input yields null rather than an empty instance.
         if (json == null) {
             return null;
@@ -68,7 +68,7 @@ public final class Rh implements DetectableAd {
                 map.put(key, metadataObject.optString(key));
             }
         }
-        return new Rh(title, requestId, detectionType, detectionStrings, map, activationCommand, landingUrl);
+        return new DetectableAdData(title, requestId, detectionType, detectionStrings, map, activationCommand, landingUrl);
     }
 
     // Decodes an entry of the string table.
@@ -85,26 +85,26 @@ public final class Rh implements DetectableAd {
         A07 = new byte[]{-6, -14, 1, -18, -15, -18, 1, -18, 41, 42, 57, 42, 40, 57, 46, 52, 51, 36, 56, 57, 55, 46, 51, 44, 56, 59, 64, 72, 51, 62, 59, 54, 51, 70, 59, 65, 64, 49, 52, 55, 58, 51, 72, 59, 65, 68, 53, 40, 52, 56, 40, 54, 55, 34, 44, 39, 53, 70, -71, -69, -52, -63, -50, -71, -52, -63, -57, -58, -73, -69, -57, -59, -59, -71, -58, -68, 43, 31, 48, 41, 51, 46};
     }
 
-    public final String A03() {
-        return this.A01;
+    public final String getRequestId() {
+        return this.requestId;
     }
 
-    public final String A04() {
-        return this.A03;
+    public final String getTitle() {
+        return this.title;
     }
 
     @Override
     public final String A5k() {
-        return this.A02;
+        return this.landingUrl;
     }
 
     @Override
     public final Collection<String> getDetectionStrings() {
-        return this.A05;
+        return this.detectionStrings;
     }
 
     @Override
     public final DetectionType getDetectionType() {
-        return this.A00;
+        return this.detectionType;
     }
 }
