@@ -37,7 +37,7 @@ public final class _8t {
     public int A07 = 200;
     public int A02 = 3600;
     public boolean A0D = false;
-    public List<_8r> A0C = null;
+    public List<WebViewCookie> A0C = null;
     public final long A0E = System.currentTimeMillis();
 
     public _8t(Map<String, String> props) {
@@ -163,7 +163,7 @@ public final class _8t {
                     this.A06 = Integer.parseInt(entry.getValue());
                     break;
                 case 12:
-                    this.A0C = _8r.A01(entry.getValue());
+                    this.A0C = WebViewCookie.parseList(entry.getValue());
                     // Store the received cookies in the WebView cookie store.
                     try {
                         CookieManager cookieManager = CookieManager.getInstance();
@@ -171,13 +171,13 @@ public final class _8t {
                         // cookies are written.
                         boolean acceptCookie = cookieManager.acceptCookie();
                         cookieManager.setAcceptCookie(true);
-                        for (_8r cookie : this.A0C) {
-                            // Only entries whose A04() is true are written. Each is stored under
-                            // A01 as the URL.
-                            if (cookie.A04()) {
-                                String cookieString = cookie.A00 + A01(27, 1, 82) + cookie.A02 + A01(212, 8, 14) + cookie.A01
-                                        + A01(220, 9, 94) + cookie.A03() + A01(255, 7, 119);
-                                cookieManager.setCookie(cookie.A01, cookieString);
+                        for (WebViewCookie cookie : this.A0C) {
+                            // Only entries whose isWritable() is true are written. Each is stored under
+                            // its domain as the URL.
+                            if (cookie.isWritable()) {
+                                String cookieString = cookie.name + A01(27, 1, 82) + cookie.value + A01(212, 8, 14) + cookie.domain
+                                        + A01(220, 9, 94) + cookie.formatExpiry() + A01(255, 7, 119);
+                                cookieManager.setCookie(cookie.domain, cookieString);
                             }
                         }
                         // Before API 21, CookieSyncManager is needed to flush the cookie store.

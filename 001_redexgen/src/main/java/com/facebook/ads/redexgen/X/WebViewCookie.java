@@ -14,20 +14,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A cookie the ad settings hand to the WebView: its name (A00), the domain it is set for (A01),
- * its value (A02) and when it expires.
+ * A cookie the ad settings hand to the WebView: its name, the domain it is set for, its value and
+ * when it expires.
  */
-public final class _8r {
-    public final String A00;
-    public final String A01;
-    public final String A02;
-    public final long A05;
+public final class WebViewCookie {
+    public final String name;
+    public final String domain;
+    public final String value;
+    public final long expiresAtMillis;
 
-    public _8r(String name, String domain, String value, long expiresAtMillis) {
-        this.A00 = name;
-        this.A01 = domain;
-        this.A02 = value;
-        this.A05 = expiresAtMillis;
+    public WebViewCookie(String name, String domain, String value, long expiresAtMillis) {
+        this.name = name;
+        this.domain = domain;
+        this.value = value;
+        this.expiresAtMillis = expiresAtMillis;
     }
 
     /**
@@ -35,14 +35,14 @@ public final class _8r {
      * Entries that are no objects are skipped; text that is no JSON array gives the entries read
      * before the fault.
      */
-    public static List<_8r> A01(String setting) {
-        List<_8r> cookies = new ArrayList<>();
+    public static List<WebViewCookie> parseList(String setting) {
+        List<WebViewCookie> cookies = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(setting);
             for (int i = 0; i < array.length(); i++) {
                 JSONObject cookie = array.optJSONObject(i);
                 if (cookie != null) {
-                    cookies.add(new _8r(cookie.optString("name"), cookie.optString("domain"), cookie.optString("value"),
+                    cookies.add(new WebViewCookie(cookie.optString("name"), cookie.optString("domain"), cookie.optString("value"),
                             System.currentTimeMillis() + cookie.optLong("ttl") * 1000L));
                 }
             }
@@ -55,16 +55,16 @@ public final class _8r {
     /**
      * The expiry time as a cookie writes it.
      */
-    public final String A03() {
+    public final String formatExpiry() {
         SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
-        return format.format(new Date(this.A05));
+        return format.format(new Date(this.expiresAtMillis));
     }
 
     /**
      * Whether the cookie can be written: it has a name and a domain, and has not expired.
      */
-    public final boolean A04() {
-        return !TextUtils.isEmpty(this.A00) && !TextUtils.isEmpty(this.A01) && this.A05 > System.currentTimeMillis();
+    public final boolean isWritable() {
+        return !TextUtils.isEmpty(this.name) && !TextUtils.isEmpty(this.domain) && this.expiresAtMillis > System.currentTimeMillis();
     }
 }
