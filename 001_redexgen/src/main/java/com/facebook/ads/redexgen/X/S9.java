@@ -128,7 +128,7 @@ public abstract class S9 implements KX {
             return;
         }
         this.A01 = adPresenter;
-        _8t adConfig = adResponse.A05();
+        AdResponseSettings adConfig = adResponse.A05();
         JSONObject dataJson = adData.A05();
         if (dataJson != null) {
             String value = dataJson.optString(A07(148, 10, 23));
@@ -145,7 +145,7 @@ public abstract class S9 implements KX {
         hashMap.put(A07(197, 4, 57), dataJson);
         hashMap.put(A07(42, 10, 15), adConfig);
         hashMap.put(A07(260, 11, 113), this.A08.A08);
-        hashMap.put(A07(79, 11, 70), adConfig.A0C());
+        hashMap.put(A07(79, 11, 70), adConfig.getCreatedAtMillis());
         hashMap.put(A07(52, 15, 88), adData.A03());
         // A06 is assigned only by A0B, so a response handled before any A0B call ends here with
         // UNKNOWN_ERROR.
@@ -227,7 +227,7 @@ public abstract class S9 implements KX {
         return A0F;
     }
 
-    public final _8t A0F() {
+    public final AdResponseSettings A0F() {
         _8s adResponse = this.A05;
         if (adResponse == null) {
             return null;

@@ -28,7 +28,7 @@ import com.facebook.ads.redexgen.X.DetectableAd;
 import com.facebook.ads.redexgen.X.DetectionHelper;
 import com.facebook.ads.redexgen.X._0n;
 import com.facebook.ads.redexgen.X._12;
-import com.facebook.ads.redexgen.X._8t;
+import com.facebook.ads.redexgen.X.AdResponseSettings;
 import com.facebook.ads.redexgen.X.cR;
 
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public class NativeAdData implements DetectableAd, _0n {
                         for (int i = 0; i < length; i++) {
                             NativeAdData nativeAdData = new NativeAdData();
                             nativeAdData.initCarouselChild(this.adContext, optJSONArray.getJSONObject(i), this.reporter, this.placementId, i, length);
-                            arrayList.add(new cR(this.adContext, nativeAdData, (_8t) null, this.loadConfig));
+                            arrayList.add(new cR(this.adContext, nativeAdData, (AdResponseSettings) null, this.loadConfig));
                         }
                         // The list is assigned only after every child is built, so a JSONException
                         // partway through leaves carouselItems unset.
@@ -459,7 +459,7 @@ public class NativeAdData implements DetectableAd, _0n {
         this.reporter = reporter;
         this.loadConfig = jr;
         JSONObject jSONObject = (JSONObject) map.get(decodeString(561, 4, 38));
-        _8t config = (_8t) map.get(decodeString(77, 10, 115));
+        AdResponseSettings config = (AdResponseSettings) map.get(decodeString(77, 10, 115));
         // Without a config in the map, the response code stays at the default 200.
         int responseCode = 200;
         if (config != null) {

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.webkit.CookieManager;
 
-import com.facebook.ads.redexgen.X._8t;
+import com.facebook.ads.redexgen.X.AdResponseSettings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,20 +132,20 @@ public class StoresTest {
     public void adSettingsParseTheirValuesAndWriteLiveCookies() throws Exception {
         String url = "http://127.0.0.1/";
         JSONObject json = new JSONObject()
-                .put(_8t.A01(0, 27, 87), "not a number")
-                .put(_8t.A01(77, 18, 81), new JSONArray()
+                .put(AdResponseSettings.decodeString(0, 27, 87), "not a number")
+                .put(AdResponseSettings.decodeString(77, 18, 81), new JSONArray()
                         .put(new JSONObject().put("name", "a").put("value", "live").put("domain", url).put("ttl", 60))
                         .put(new JSONObject().put("name", "b").put("value", "gone").put("domain", url).put("ttl", 0))
                         .toString());
-        _8t settings = _8t.A00(json);
+        AdResponseSettings settings = AdResponseSettings.fromJson(json);
         assertEquals(200, settings.A06());
-        assertEquals(2, settings.A0C.size());
+        assertEquals(2, settings.cookies.size());
         String cookies = CookieManager.getInstance().getCookie(url);
         assertTrue(cookies.contains("live"));
         assertFalse(cookies.contains("gone"));
-        assertNull(_8t.A00(null));
+        assertNull(AdResponseSettings.fromJson(null));
         try {
-            _8t.A00(new JSONObject().put(_8t.A01(70, 7, 7), "3.5"));
+            AdResponseSettings.fromJson(new JSONObject().put(AdResponseSettings.decodeString(70, 7, 7), "3.5"));
             fail();
         } catch (NumberFormatException expected) {
         }

@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 /**
  * Settings parsed from a string map. Fields keep the defaults below for keys that are absent or
- * unrecognized. A0E records when the object was built.
+ * unrecognized. createdAtMillis records when the object was built.
  */
-public final class _8t {
+public final class AdResponseSettings {
     public static byte[] A0F;
-    public static final String A0H;
-    public static final AdPlacementType A0G;
+    public static final String TAG;
+    public static final AdPlacementType DEFAULT_PLACEMENT_TYPE;
 
     public int A01 = -1;
     public int A00 = -1;
-    public AdPlacementType A0B = A0G;
+    public AdPlacementType placementType = DEFAULT_PLACEMENT_TYPE;
     public int A03 = 1;
     public int A0A = 0;
     public int A04 = 0;
@@ -37,10 +37,10 @@ public final class _8t {
     public int A07 = 200;
     public int A02 = 3600;
     public boolean A0D = false;
-    public List<WebViewCookie> A0C = null;
-    public final long A0E = System.currentTimeMillis();
+    public List<WebViewCookie> cookies = null;
+    public final long createdAtMillis = System.currentTimeMillis();
 
-    public _8t(Map<String, String> props) {
+    public AdResponseSettings(Map<String, String> props) {
         for (Map.Entry<String, String> entry : props.entrySet()) {
             String key = entry.getKey();
             // Map the key to the index of the setting it updates.
@@ -50,72 +50,72 @@ public final class _8t {
             // case below, and is ignored.
             switch (key.hashCode()) {
                 case -1899431321:
-                    if (key.equals(A01(77, 18, 81))) {
+                    if (key.equals(decodeString(77, 18, 81))) {
                         index = 12;
                     }
                     break;
                 case -1561601017:
-                    if (key.equals(A01(195, 17, 85))) {
+                    if (key.equals(decodeString(195, 17, 85))) {
                         index = 4;
                     }
                     break;
                 case -856794442:
-                    if (key.equals(A01(28, 26, 13))) {
+                    if (key.equals(decodeString(28, 26, 13))) {
                         index = 10;
                     }
                     break;
                 case -726276175:
-                    if (key.equals(A01(262, 15, 27))) {
+                    if (key.equals(decodeString(262, 15, 27))) {
                         index = 11;
                     }
                     break;
                 case -634541425:
-                    if (key.equals(A01(95, 32, 67))) {
+                    if (key.equals(decodeString(95, 32, 67))) {
                         index = 5;
                     }
                     break;
                 case -553208868:
-                    if (key.equals(A01(131, 9, 47))) {
+                    if (key.equals(decodeString(131, 9, 47))) {
                         index = 6;
                     }
                     break;
                 case 3575610:
-                    if (key.equals(A01(127, 4, 21))) {
+                    if (key.equals(decodeString(127, 4, 21))) {
                         index = 0;
                     }
                     break;
                 case 700812481:
-                    if (key.equals(A01(229, 26, 76))) {
+                    if (key.equals(decodeString(229, 26, 76))) {
                         index = 1;
                     }
                     break;
                 case 858630459:
-                    if (key.equals(A01(140, 24, 95))) {
+                    if (key.equals(decodeString(140, 24, 95))) {
                         index = 2;
                     }
                     break;
                 case 986744879:
-                    if (key.equals(A01(0, 27, 87))) {
+                    if (key.equals(decodeString(0, 27, 87))) {
                         index = 13;
                     }
                     break;
                 case 1085444827:
-                    if (key.equals(A01(70, 7, 7))) {
+                    if (key.equals(decodeString(70, 7, 7))) {
                         index = 3;
                     }
                     break;
                 case 1183549815:
-                    if (key.equals(A01(164, 31, 83))) {
+                    if (key.equals(decodeString(164, 31, 83))) {
                         index = 9;
                     }
                     break;
                 case 1503616961:
-                    if (key.equals(A01(54, 16, 104))) {
+                    if (key.equals(decodeString(54, 16, 104))) {
                         index = 8;
                     }
                     break;
                 case 2002133996:
-                    if (key.equals(A01(277, 15, 7))) {
+                    if (key.equals(decodeString(277, 15, 7))) {
                         index = 7;
                     }
                     break;
@@ -125,7 +125,7 @@ public final class _8t {
             // are not applied.
             switch (index) {
                 case 0:
-                    this.A0B = AdPlacementType.fromString(entry.getValue());
+                    this.placementType = AdPlacementType.fromString(entry.getValue());
                     break;
                 case 1:
                     this.A03 = Integer.parseInt(entry.getValue());
@@ -163,7 +163,7 @@ public final class _8t {
                     this.A06 = Integer.parseInt(entry.getValue());
                     break;
                 case 12:
-                    this.A0C = WebViewCookie.parseList(entry.getValue());
+                    this.cookies = WebViewCookie.parseList(entry.getValue());
                     // Store the received cookies in the WebView cookie store.
                     try {
                         CookieManager cookieManager = CookieManager.getInstance();
@@ -171,12 +171,12 @@ public final class _8t {
                         // cookies are written.
                         boolean acceptCookie = cookieManager.acceptCookie();
                         cookieManager.setAcceptCookie(true);
-                        for (WebViewCookie cookie : this.A0C) {
+                        for (WebViewCookie cookie : this.cookies) {
                             // Only entries whose isWritable() is true are written. Each is stored under
                             // its domain as the URL.
                             if (cookie.isWritable()) {
-                                String cookieString = cookie.name + A01(27, 1, 82) + cookie.value + A01(212, 8, 14) + cookie.domain
-                                        + A01(220, 9, 94) + cookie.formatExpiry() + A01(255, 7, 119);
+                                String cookieString = cookie.name + decodeString(27, 1, 82) + cookie.value + decodeString(212, 8, 14) + cookie.domain
+                                        + decodeString(220, 9, 94) + cookie.formatExpiry() + decodeString(255, 7, 119);
                                 cookieManager.setCookie(cookie.domain, cookieString);
                             }
                         }
@@ -188,7 +188,7 @@ public final class _8t {
                         }
                         cookieManager.setAcceptCookie(acceptCookie);
                     } catch (Exception e) {
-                        Log.w(A0H, A01(292, 21, 74), e);
+                        Log.w(TAG, decodeString(292, 21, 74), e);
                     }
                     break;
                 case 13:
@@ -204,20 +204,20 @@ public final class _8t {
         }
     }
 
-    public static _8t A00(JSONObject json) {
+    public static AdResponseSettings fromJson(JSONObject json) {
         if (json == null) {
             // A null object gives null, not an instance with defaults.
             return null;
         }
         Iterator<String> keys = json.keys();
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> props = new HashMap<>();
         while (keys.hasNext()) {
-            String next = keys.next();
+            String key = keys.next();
             // Every value is stringified and later reparsed. JSON null becomes the text "null",
             // and a number such as 3.5 becomes "3.5". Both make parseInt throw for integer keys.
-            hashMap.put(next, String.valueOf(json.opt(next)));
+            props.put(key, String.valueOf(json.opt(key)));
         }
-        return new _8t(hashMap);
+        return new AdResponseSettings(props);
     }
 
     public final int A03() {
@@ -260,12 +260,12 @@ public final class _8t {
         return this.A05 * 1000;
     }
 
-    public final long A0C() {
-        return this.A0E;
+    public final long getCreatedAtMillis() {
+        return this.createdAtMillis;
     }
 
-    public final AdPlacementType A0D() {
-        return this.A0B;
+    public final AdPlacementType getPlacementType() {
+        return this.placementType;
     }
 
     public final boolean A0E() {
@@ -275,19 +275,19 @@ public final class _8t {
     static {
         A02();
         // Used as the log tag for cookie failures.
-        A0H = _8t.class.getSimpleName();
-        A0G = AdPlacementType.UNKNOWN;
+        TAG = AdResponseSettings.class.getSimpleName();
+        DEFAULT_PLACEMENT_TYPE = AdPlacementType.UNKNOWN;
     }
 
     // Decodes a string from the obfuscated byte table.
-    public static String A01(int i, int i2, int i3) {
-        byte[] copyOfRange = Arrays.copyOfRange(A0F, i, i + i2);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
+    public static String decodeString(int offset, int length, int key) {
+        byte[] bytes = Arrays.copyOfRange(A0F, offset, offset + length);
+        for (int index = 0; index < bytes.length; index++) {
             // XOR with the caller's key and the constant 9. The table slice must have been built
             // with the same key.
-            copyOfRange[i4] = (byte) (copyOfRange[i4] ^ i3 ^ 9);
+            bytes[index] = (byte) (bytes[index] ^ key ^ 9);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
 
     public static void A02() {
