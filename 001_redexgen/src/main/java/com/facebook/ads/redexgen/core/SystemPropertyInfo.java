@@ -3,7 +3,7 @@ package com.facebook.ads.redexgen.core;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
-import com.facebook.ads.redexgen.X.Wb;
+import com.facebook.ads.redexgen.X.SystemPropertyCollector;
 import com.facebook.ads.redexgen.X.MapSignalValue;
 
 import java.util.Arrays;
@@ -43,10 +43,11 @@ public final class SystemPropertyInfo implements MapSignalValue {
     public static String readProperty(String name) {
         try {
             Object[] args = {name};
-            // Reads the value by invoking Wb.A07() on Wb.A03(). If either is null, the decoded
-            // fallback string is returned instead.
-            if (Wb.A03() != null && Wb.A07() != null) {
-                return (String) Wb.A07().invoke(Wb.A03(), args);
+            // Reads the value by invoking SystemPropertyCollector.A07() on
+            // SystemPropertyCollector.A03(). If either is null, the decoded fallback string is
+            // returned instead.
+            if (SystemPropertyCollector.A03() != null && SystemPropertyCollector.A07() != null) {
+                return (String) SystemPropertyCollector.A07().invoke(SystemPropertyCollector.A03(), args);
             }
             return decodeString(30, 9, 65);
         } catch (Exception e) {

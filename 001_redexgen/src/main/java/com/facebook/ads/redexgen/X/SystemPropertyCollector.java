@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public final class Wb extends _6U {
+public final class SystemPropertyCollector extends _6U {
     public static byte[] A03;
     public static final String A04;
     @Nullable
@@ -26,13 +26,13 @@ public final class Wb extends _6U {
         // The table must be filled before anything calls A05, including the error logging in A04
         // and A06.
         A08();
-        A04 = Wb.class.getSimpleName();
+        A04 = SystemPropertyCollector.class.getSimpleName();
     }
     /**
      * Both statics are reassigned on every construction, so the most recently built collector
      * decides what A03() and A07() return.
      */
-    public Wb(Context context, SignalCollectorSettings collectorConfig) {
+    public SystemPropertyCollector(Context context, SignalCollectorSettings collectorConfig) {
         super(context, collectorConfig);
         this.A00 = context;
         A01 = A04(this.A00);
@@ -40,7 +40,7 @@ public final class Wb extends _6U {
         // null.
         A02 = A06();
     }
-    public static BaseSignal A01(Wb collector, HashMap hashMap) {
+    public static BaseSignal A01(SystemPropertyCollector collector, HashMap hashMap) {
         return collector.A02(hashMap);
     }
     @SuppressLint({"Nullable Dereference"})
