@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Arrays;
 
-public final class IS extends RelativeLayout implements PD {
+public final class VideoProgressBarView extends RelativeLayout implements PD {
     public static byte[] A08;
     public static final int A09;
     public ProgressBar A02;
@@ -34,7 +34,7 @@ public final class IS extends RelativeLayout implements PD {
         A09 = (int) (Ly.A01 * 6.0f);
     }
 
-    public IS(XI adContext) {
+    public VideoProgressBarView(XI adContext) {
         this(adContext, A09, -12549889, 0);
     }
 
@@ -42,7 +42,7 @@ public final class IS extends RelativeLayout implements PD {
      * The style 16842872 is android.R.attr.progressBarStyleHorizontal. The bar's scale is
      * 0..10000, so fractions keep four digits of precision.
      */
-    public IS(XI adContext, int height, int progressColor, int backgroundColor) {
+    public VideoProgressBarView(XI adContext, int height, int progressColor, int backgroundColor) {
         super(adContext);
         this.A02 = new ProgressBar(adContext, null, 16842872);
         A0A(progressColor, backgroundColor);
@@ -168,19 +168,19 @@ public final class IS extends RelativeLayout implements PD {
         this.A02.setProgressDrawable(layerDrawable);
     }
 
-    public static Qq A00(IS view) {
+    public static Qq A00(VideoProgressBarView view) {
         return view.A07;
     }
 
-    public static void A08(IS view) {
+    public static void A08(VideoProgressBarView view) {
         view.A02();
     }
 
-    public static void A07(IS view) {
+    public static void A07(VideoProgressBarView view) {
         view.A03();
     }
 
-    public static void A06(IS view) {
+    public static void A06(VideoProgressBarView view) {
         view.A04();
     }
 
