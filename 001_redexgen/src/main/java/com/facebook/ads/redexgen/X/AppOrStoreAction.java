@@ -20,13 +20,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Fp extends RO {
+public final class AppOrStoreAction extends RO {
     public static byte[] A02;
     public static final String A03;
     public final Uri A00;
     public final Map<String, String> A01;
 
-    public Fp(XI xi, JW adData, String str, Uri uri, Map<String, String> map, _0m adConfigLoader, boolean z) {
+    public AppOrStoreAction(XI xi, JW adData, String str, Uri uri, Map<String, String> map, _0m adConfigLoader, boolean z) {
         super(xi, adData, str, adConfigLoader, z);
         this.A00 = uri;
         this.A01 = map;
@@ -225,6 +225,6 @@ public final class Fp extends RO {
         // The byte table must be filled before anything calls A03(int, int, int), so this runs
         // first in the static initializer.
         A06();
-        A03 = Fp.class.getSimpleName();
+        A03 = AppOrStoreAction.class.getSimpleName();
     }
 }
