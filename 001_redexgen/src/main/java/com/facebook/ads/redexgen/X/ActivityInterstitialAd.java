@@ -21,7 +21,7 @@ import java.util.UUID;
  * Interstitial ad that is loaded through Rz and shown by starting an activity. Showing is allowed
  * only after the load callback A8n has run.
  */
-public final class Rd implements _0n, _1Z {
+public final class ActivityInterstitialAd implements _0n, _1Z {
     public static byte[] A0B;
     public long A00;
     public RewardData A01;
