@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * results through A07, the _0o listener.
  */
 @SuppressLint({"HardcodedIPAddressUse"})
-public abstract class S9 implements KX {
+public abstract class AdLoadBase implements KX {
     public static byte[] A0E;
     // A0G and A0H are final and null, so the constructor always builds a fresh _0s and a fresh KY.
     public static final _0s A0G = null;
@@ -59,13 +59,13 @@ public abstract class S9 implements KX {
         // resolved through it.
         A09();
         M0.A02();
-        A0I = S9.class.getSimpleName();
+        A0I = AdLoadBase.class.getSimpleName();
         // Bound to the main looper, so results posted by A0M, A9Y and AB8 reach listeners on the
         // UI thread.
         A0F = new Handler(Looper.getMainLooper());
     }
 
-    public S9(XI adContext, _1l requestParams) {
+    public AdLoadBase(XI adContext, _1l requestParams) {
         this.A0C = adContext;
         this.A08 = requestParams;
         KY adRequestLoader = A0H;
@@ -191,11 +191,11 @@ public abstract class S9 implements KX {
         A0F.post(new S7(this));
     }
 
-    public static void A0A(S9 loader) {
+    public static void A0A(AdLoadBase loader) {
         loader.A08();
     }
 
-    public static _8s A06(S9 loader, _8s adResponse) {
+    public static _8s A06(AdLoadBase loader, _8s adResponse) {
         loader.A05 = adResponse;
         return adResponse;
     }
