@@ -17,7 +17,7 @@ import java.util.EnumSet;
  * Drives one FQ controller at a time for an interstitial. A03 means a load is ready to show, and
  * A02 means an ad has been shown and not yet torn down.
  */
-public final class SR implements _1s {
+public final class InterstitialControllerDriver implements _1s {
     public static final String A08;
     public static byte[] A07;
     /**
@@ -33,42 +33,42 @@ public final class SR implements _1s {
 
     static {
         A06();
-        A08 = SR.class.getSimpleName();
+        A08 = InterstitialControllerDriver.class.getSimpleName();
     }
 
-    public SR(_1t adHolder, _20 adListener, String str) {
+    public InterstitialControllerDriver(_1t adHolder, _20 adListener, String str) {
         this.A06 = adHolder;
         this.A04 = adHolder.A05();
         this.A05 = new Sa(str, adListener, this);
     }
 
-    public static long A00(SR wrapper) {
+    public static long A00(InterstitialControllerDriver wrapper) {
         return wrapper.A00;
     }
 
-    public static InterstitialAdExtendedListener A01(SR wrapper) {
+    public static InterstitialAdExtendedListener A01(InterstitialControllerDriver wrapper) {
         return wrapper.A05;
     }
 
-    public static FQ A02(SR wrapper) {
+    public static FQ A02(InterstitialControllerDriver wrapper) {
         return wrapper.A01;
     }
 
-    public static FQ A03(SR wrapper, FQ controller) {
+    public static FQ A03(InterstitialControllerDriver wrapper, FQ controller) {
         wrapper.A01 = controller;
         return controller;
     }
 
-    public static _1t A04(SR wrapper) {
+    public static _1t A04(InterstitialControllerDriver wrapper) {
         return wrapper.A06;
     }
 
-    public static boolean A07(SR wrapper, boolean value) {
+    public static boolean A07(InterstitialControllerDriver wrapper, boolean value) {
         wrapper.A03 = value;
         return value;
     }
 
-    public static boolean A08(SR wrapper, boolean value) {
+    public static boolean A08(InterstitialControllerDriver wrapper, boolean value) {
         wrapper.A02 = value;
         return value;
     }
