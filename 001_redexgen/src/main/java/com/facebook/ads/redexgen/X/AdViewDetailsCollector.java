@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Collects view and state details for an ad and adds them to a parameter map that is then handed
  * to the Rf logger.
  */
-public final class Rq extends _0p {
+public final class AdViewDetailsCollector extends _0p {
     public static byte[] A0E;
     public final Rf A0D;
     @Nullable
@@ -51,7 +51,7 @@ public final class Rq extends _0p {
         A05();
     }
 
-    public Rq(final XI context, final _0q config, final Q1 viewabilityChecker, final Rf logger) {
+    public AdViewDetailsCollector(final XI context, final _0q config, final Q1 viewabilityChecker, final Rf logger) {
         super(context, config, viewabilityChecker);
         // A02 starts non-null, so its entry is always written unless A09 is later given null.
         this.A02 = _10.A03;
