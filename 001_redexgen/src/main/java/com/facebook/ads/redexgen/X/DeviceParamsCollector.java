@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Gathers device, app and ad-setting values into a string map (A69) and packs that map as
  * deflated, Base64-encoded JSON (A76).
  */
-public final class Xq implements _93 {
+public final class DeviceParamsCollector implements _93 {
 
     public static byte[] A04;
     public final _5o A00;
@@ -53,13 +53,13 @@ public final class Xq implements _93 {
         A08 = new AtomicReference<>();
     }
 
-    public Xq(ErrorLogContext context, boolean shouldRetry, _5o signalSource) {
+    public DeviceParamsCollector(ErrorLogContext context, boolean shouldRetry, _5o signalSource) {
         this.A01 = context;
         this.A02 = new AppDeviceInfo(context);
         this.A00 = signalSource;
         // The flag decides whether the constructor blocks until the background refresh of A03
         // finishes.
-        Xq.A08(context, shouldRetry);
+        DeviceParamsCollector.A08(context, shouldRetry);
     }
 
     public static String A00() {
