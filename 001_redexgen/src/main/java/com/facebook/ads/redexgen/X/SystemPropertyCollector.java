@@ -16,29 +16,29 @@ import javax.annotation.Nullable;
 
 public final class SystemPropertyCollector extends _6U {
     public static byte[] A03;
-    public static final String A04;
+    public static final String TAG;
     @Nullable
-    public static Class A01;
+    public static Class propertiesClass;
     @Nullable
-    public static Method A02;
-    public final Context A00;
+    public static Method readMethod;
+    public final Context context;
     static {
-        // The table must be filled before anything calls A05, including the error logging in A04
-        // and A06.
+        // The table must be filled before anything calls decodeString, including the error logging
+        // in loadPropertiesClass and findReadMethod.
         A08();
-        A04 = SystemPropertyCollector.class.getSimpleName();
+        TAG = SystemPropertyCollector.class.getSimpleName();
     }
     /**
      * Both statics are reassigned on every construction, so the most recently built collector
-     * decides what A03() and A07() return.
+     * decides what getPropertiesClass() and getReadMethod() return.
      */
     public SystemPropertyCollector(Context context, SignalCollectorSettings collectorConfig) {
         super(context, collectorConfig);
-        this.A00 = context;
-        A01 = A04(this.A00);
-        // Must run after A01 is set: A06 looks the method up on A01 and returns null while A01 is
-        // null.
-        A02 = A06();
+        this.context = context;
+        propertiesClass = loadPropertiesClass(this.context);
+        // Must run after propertiesClass is set: findReadMethod looks the method up on it and
+        // returns null while it is null.
+        readMethod = findReadMethod();
     }
     public static BaseSignal A01(SystemPropertyCollector collector, HashMap hashMap) {
         return collector.A02(hashMap);
@@ -52,55 +52,55 @@ public final class SystemPropertyCollector extends _6U {
         // clock is changed.
         return new X9<>(SystemClock.elapsedRealtime(), A02(), propertyMap, SignalKind.A0C);
     }
-    public static Class A03() {
-        return A01;
+    public static Class getPropertiesClass() {
+        return propertiesClass;
     }
     @Nullable
     @SuppressLint({"BadMethodUse-android.util.Log.e"})
-    public static Class A04(Context context) {
+    public static Class loadPropertiesClass(Context context) {
         try {
             ClassLoader classLoader = context.getClassLoader();
-            // On ClassNotFoundException this returns null, so A01, and with it A02, may be null.
+            // On ClassNotFoundException this returns null, so propertiesClass, and with it
+            // readMethod, may be null.
             // Any other exception propagates.
-            return classLoader.loadClass(A05(0, 27, 97));
+            return classLoader.loadClass(decodeString(0, 27, 97));
         } catch (ClassNotFoundException e) {
-            Log.e(A04, A05(27, 27, 79), e);
+            Log.e(TAG, decodeString(27, 27, 79), e);
             return null;
         }
     }
     // Decodes a string from the obfuscated byte table.
-    public static String A05(int i, int i2, int i3) {
-        // Takes i2 bytes from offset i. copyOfRange throws if i is past the table end and
-        // zero-pads if i + i2 runs beyond it.
-        byte[] copyOfRange = Arrays.copyOfRange(A03, i, i2 + i);
-        for (int i4 = 0; i4 < copyOfRange.length; i4++) {
-            // Each byte is XORed with both i3 and the constant 109.
-            copyOfRange[i4] = (byte) ((i3 ^ copyOfRange[i4]) ^ 109);
+    public static String decodeString(int offset, int length, int key) {
+        // Takes length bytes from offset. copyOfRange throws if offset is past the table end and
+        // zero-pads if offset + length runs beyond it.
+        byte[] bytes = Arrays.copyOfRange(A03, offset, length + offset);
+        for (int index = 0; index < bytes.length; index++) {
+            // Each byte is XORed with both key and the constant 109.
+            bytes[index] = (byte) ((key ^ bytes[index]) ^ 109);
         }
-        return new String(copyOfRange);
+        return new String(bytes);
     }
     public final _6d A0G(List<_6c> list) {
         return new WZ(this, list);
     }
     @Nullable
     @SuppressLint({"BadMethodUse-android.util.Log.e"})
-    public static Method A06() {
-        Class[] clsArr = new Class[1];
-        clsArr[0] = String.class;
+    public static Method findReadMethod() {
+        Class[] parameterTypes = new Class[1];
+        parameterTypes[0] = String.class;
         try {
-            if (A01 == null) {
+            if (propertiesClass == null) {
                 return null;
             }
             // getMethod matches only a public method taking exactly one String.
-            return A01.getMethod(A05(82, 3, 43), clsArr);
+            return propertiesClass.getMethod(decodeString(82, 3, 43), parameterTypes);
         } catch (NoSuchMethodException e) {
-            String str = A04;
-            Log.e(str, A05(54, 28, 36), e);
+            Log.e(TAG, decodeString(54, 28, 36), e);
             return null;
         }
     }
-    public static Method A07() {
-        return A02;
+    public static Method getReadMethod() {
+        return readMethod;
     }
 
     public static void A08() {

@@ -43,11 +43,11 @@ public final class SystemPropertyInfo implements MapSignalValue {
     public static String readProperty(String name) {
         try {
             Object[] args = {name};
-            // Reads the value by invoking SystemPropertyCollector.A07() on
-            // SystemPropertyCollector.A03(). If either is null, the decoded fallback string is
-            // returned instead.
-            if (SystemPropertyCollector.A03() != null && SystemPropertyCollector.A07() != null) {
-                return (String) SystemPropertyCollector.A07().invoke(SystemPropertyCollector.A03(), args);
+            // Reads the value by invoking SystemPropertyCollector.getReadMethod() on
+            // SystemPropertyCollector.getPropertiesClass(). If either is null, the decoded fallback
+            // string is returned instead.
+            if (SystemPropertyCollector.getPropertiesClass() != null && SystemPropertyCollector.getReadMethod() != null) {
+                return (String) SystemPropertyCollector.getReadMethod().invoke(SystemPropertyCollector.getPropertiesClass(), args);
             }
             return decodeString(30, 9, 65);
         } catch (Exception e) {
